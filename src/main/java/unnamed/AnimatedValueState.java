@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Animated value driven by the owner's current transition segment.
+ */
+public final class AnimatedValueState implements StateHolder {
+    public final TransitionModel owner;
+    public final ChildAnimation source;
+    public UnaryFunction vectorProvider;
+    public UnaryFunction valueMapper;
+
+    public AnimatedValueState(TransitionModel owner, ChildAnimation source, UnaryFunction vectorProvider, UnaryFunction valueMapper) {
+        this.owner = owner;
+        this.source = source;
+        this.vectorProvider = vectorProvider;
+        this.valueMapper = valueMapper;
+    }
+
+    /**
+     * Pushes the current segment into the child animation before reading it, so the value follows
+     * the latest segment.
+     */
+    @Override
+    public final Object getValue() {
+        StatePair frame = this.owner.transitionState.currentSegment();
+        updateFromFrame(frame);
+        return this.source.animatedValue.getValue();
+    }
+
+    public final void updateFromFrame(StatePair frame) {
+        Object endState = this.valueMapper.invoke(frame.target);
+        boolean isSeeking = this.owner.transitionState.isSeeking();
+
+        // While seeking, both ends are reset from the segment. Otherwise only the target changes
+        // and the running animation carries on from where it is.
+        if (isSeeking) {
+            Object startState = this.valueMapper.invoke(frame.initial);
+            this.source.updateInitialAndTarget(startState, endState, (MotionSpec) this.vectorProvider.invoke(frame));
+        } else {
+            this.source.updateTarget(endState, (MotionSpec) this.vectorProvider.invoke(frame));
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Keeps one SubcomposeSession and reuses it across update calls while the key stays the same.
+ */
+public final class CachedNodeHolder {
+    public SubcomposeSession cachedNode;
+    public SlotKey lastKey;
+    public final LayoutHost layoutHost;
+    public final ContentSource contentSource;
+    public final int minCount;
+    public final int minSize;
+    public final boolean enabled;
+    public final LayoutConfig layoutConfig;
+    public final LayoutOptions layoutOptions;
+    public final int maxSize = Integer.MAX_VALUE;
+    public final List items = EmptyValues.e;
+
+    public CachedNodeHolder(LayoutHost layoutHost, ContentSource contentSource, boolean enabled, LayoutConfig layoutConfig, LayoutOptions layoutOptions, int flags) {
+        this.layoutHost = layoutHost;
+        this.contentSource = contentSource;
+        // minCount and minSize are always 1, and flags does not affect them.
+        this.minCount = 1;
+        this.enabled = enabled;
+        this.minSize = 1;
+        this.layoutConfig = layoutConfig;
+        this.layoutOptions = layoutOptions;
+    }
+
+    public final void update(SlotKey slotKey) {
+        SubcomposeSession subcomposeSession = this.cachedNode;
+        // Recreate the session when there is none, the key changed, or the current one reports b()
+        if (subcomposeSession == null || slotKey != this.lastKey || subcomposeSession.b()) {
+            this.lastKey = slotKey;
+            ContentSource resolvedSource = StateUtils.H(this.contentSource, slotKey);
+            subcomposeSession = new SubcomposeSession(this.layoutHost, resolvedSource, this.items, this.layoutConfig, this.layoutOptions);
+        }
+        // This is assigned on both paths, so after any update cachedNode is non-null.
+        this.cachedNode = subcomposeSession;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+public final class ClassesToRestoreProvider implements SavedStateProvider {
+   /**
+    * Insertion-ordered and duplicate-free, so the saved list keeps the order in which classes were
+    * added.
+    */
+   public final LinkedHashSet classesToRestore = new LinkedHashSet();
+
+   public ClassesToRestoreProvider(SavedStateRegistry registry) {
+      super();
+      registry.registerProvider("androidx.savedstate.Restarter", (SavedStateProvider)this);
+   }
+
+   @Override
+   public Bundle saveState() {
+      Bundle bundle = BundleFactory.bundleOf(Arrays.copyOf(new Element[0], 0));
+      List classes = CollectionUtils.toList(this.classesToRestore);
+      // Bundle stores only an ArrayList here, so any other List type is copied.
+      bundle.putStringArrayList("classes_to_restore",
+              classes instanceof ArrayList ? (ArrayList)classes : new ArrayList(classes));
+      return bundle;
+   }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * Content lambda that passes its captured arguments and the caller's composer to
+ * ContentUtils.compose. Every kind makes the same call.
+ */
+public final class ContentWrapper implements ContentLambda {
+   public final int kind;
+   public final StateHolder holder;
+   public final boolean flag;
+   public final Action action;
+   public final Action action1;
+   public final boolean flag1;
+   public final Action action2;
+   public final Action action3;
+   public final int mask;
+
+   public ContentWrapper(StateHolder holder, boolean flag, Action action, Action action1, boolean flag1, Action action2, Action action3, int mask, int kind) {
+      this.kind = kind;
+      this.holder = holder;
+      this.flag = flag;
+      this.action = action;
+      this.action1 = action1;
+      this.flag1 = flag1;
+      this.action2 = action2;
+      this.action3 = action3;
+      this.mask = mask;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      switch (this.kind) {
+         case 0:
+            Composer composer = (Composer)composerArg;
+            ((Integer)changedArg).getClass();
+            // Bit 0 of the mask is always set before the changed flags for compose are derived.
+            int changed = StateUtils.computeChanged(this.mask | 1);
+            ContentUtils.compose(
+               this.holder,
+               this.flag,
+               this.action,
+               this.action1,
+               this.flag1,
+               this.action2,
+               this.action3,
+               composer,
+               changed
+            );
+            return Unit.INSTANCE;
+         default:
+            Composer otherComposer = (Composer)composerArg;
+            ((Integer)changedArg).getClass();
+            int otherChanged = StateUtils.computeChanged(this.mask | 1);
+            ContentUtils.compose(
+               this.holder,
+               this.flag,
+               this.action,
+               this.action1,
+               this.flag1,
+               this.action2,
+               this.action3,
+               otherComposer,
+               otherChanged
+            );
+            return Unit.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class CustomMeasurePolicy extends ModifierBase implements MeasurePolicy {
+   public SuspendFunction suspendBlock;
+   public boolean measured;
+
+   /**
+    * Measures the child with the unchanged constraints and reports the child's size as its own.
+    * Placement is handed to the PlacementLambda.
+    */
+   @Override
+   public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
+      Placeable placeable = measurable.measure(constraints);
+      int width = placeable.width;
+      int height = placeable.height;
+      return scope.layout(width, height, Alignment.EMPTY, new PlacementLambda(17, this, placeable));
+   }
+
+   @Override
+   public final boolean autoInvalidate() {
+      return false;
+   }
+}

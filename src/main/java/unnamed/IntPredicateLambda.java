@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class IntPredicateLambda extends ContinuationImpl implements ContentLambda {
+   public int label;
+
+   @Override
+   public final Object invoke(Object value, Object completion) {
+      int intValue = ((Number)value).intValue();
+      // Each call builds a fresh instance that holds the int in label, so one instance's state
+      // never carries into another call.
+      return ((IntPredicateLambda)this.create((Continuation)completion, intValue)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation create(Continuation completion, Object count) {
+      IntPredicateLambda lambda = new IntPredicateLambda(2, completion);
+      lambda.label = ((Number)count).intValue();
+      return lambda;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      MathUtils.throwOnFailure(result);
+      // True only for positive values. Zero and negative values give false.
+      return this.label > 0;
+   }
+
+   public IntPredicateLambda(int arity, Continuation completion) {
+      super(arity, completion);
+   }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Intent;
+import android.content.IntentSender;
+
+/**
+ * Runs one of two deliveries, chosen by kind.
+ */
+public final class IntentSenderLauncher implements Runnable {
+    public final int requestCode;
+    public final Object target;
+    public final Object exception;
+    public final int kind;
+
+    public IntentSenderLauncher(int requestCode, int kind, Object target, Object exception) {
+        this.kind = kind;
+        this.target = target;
+        this.requestCode = requestCode;
+        this.exception = exception;
+    }
+
+    @Override
+    public final void run() {
+        int kind = this.kind;
+        Object payload = this.exception;
+        int code = this.requestCode;
+        Object receiver = this.target;
+        switch (kind) {
+            case 0:
+                ResultRegistry registry = (ResultRegistry) receiver;
+                IntentSender.SendIntentException sendIntentException = (IntentSender.SendIntentException) payload;
+                // Result code 0 with the exception stored in the extra, so the receiver of the
+                // result can read the failure.
+                registry.dispatchResult(code, 0, new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", sendIntentException));
+                return;
+            // Any other kind hands the payload to the host's callbacks under the same code.
+            default:
+                ((ResultHost) receiver).callbacks.deliver(code, payload);
+                return;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class IntrinsicSizeMeasure extends ModifierBase implements MeasurePolicy {
+   public ContentLambda content;
+   public Direction direction;
+
+   @Override
+   public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
+      // Only one minimum is kept: Vertical keeps the min width and Horizontal keeps the min
+      // height. Any other direction relaxes both to 0.
+      int minWidth = this.direction != Direction.Vertical ? 0 : ConstraintsKt.minWidth(constraints);
+      int minHeight = this.direction == Direction.Horizontal ? ConstraintsKt.minHeight(constraints) : 0;
+      Placeable placeable = measurable.measure(ConstraintsBuilder.create(minWidth, ConstraintsKt.maxWidth(constraints), minHeight, ConstraintsKt.maxHeight(constraints)));
+      // The child's size is coerced back into the original constraints, because the relaxed
+      // minimum allows a smaller child.
+      int width = MathUtils.coerceIn(placeable.width, ConstraintsKt.minWidth(constraints), ConstraintsKt.maxWidth(constraints));
+      int height = MathUtils.coerceIn(placeable.height, ConstraintsKt.minHeight(constraints), ConstraintsKt.maxHeight(constraints));
+      IntrinsicBlock block = new IntrinsicBlock(this, width, placeable, height, scope);
+      return scope.layout(width, height, Alignment.EMPTY, block);
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The writable counterpart of ReadableValue.
+ */
+public interface MutableValue2 extends ReadableValue {
+    void setValue(Object value);
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerInputHandler implements PointerInputEventHandler {
+   public final int kind;
+   public final MutableValue2 content;
+
+   public PointerInputHandler(MutableValue2 content, int kind) {
+      this.kind = kind;
+      this.content = content;
+   }
+
+   @Override
+   public final Object invoke(SettingsSource scope, go continuation) {
+      int kind = this.kind;
+      Object unit = in1.INSTANCE;
+      up suspended = up.COROUTINE_SUSPENDED;
+      MutableValue2 content;
+      Object result;
+      // Kind 0 passes callback variant 3, and every other kind passes variant 8.
+      switch (kind) {
+         case 0:
+            content = this.content;
+            result = TapGestures.detectTaps(scope, null, new GestureCallback(content, 3), continuation, 7);
+            // A suspended marker is handed straight back so the coroutine can pause; any other
+            // result finishes with unit.
+            if (result == suspended) {
+               return result;
+            }
+
+            return unit;
+         default:
+            content = this.content;
+            result = TapGestures.detectTaps(scope, null, new GestureCallback(content, 8), continuation, 7);
+            if (result == suspended) {
+               return result;
+            }
+
+            return unit;
+      }
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class UnitProducer implements Producer
+{
+    public static final UnitProducer INSTANCE;
+    
+    @Override
+    public final Object invoke(final Object o, final Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+    
+    static {
+        INSTANCE = new UnitProducer();
+    }
+}
