@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ReadableValue (Compose State) under another name. */
+public interface ObservableValue extends ReadableValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.lifecycle.ViewModel. */
+public abstract class ViewModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Function1 under another name. */
+public interface d30 extends UnaryFunction {
+}
