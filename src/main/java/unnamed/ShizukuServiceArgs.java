@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
  * depends on kind. Each method casts them, so calling a method meant for another kind throws
  * ClassCastException.
  */
-public final class ShizukuServiceArgs {
+public final class ShizukuServiceArgs implements Sampler {
    public final int kind;
    public Object state;
    public Object data;
