@@ -24,4 +24,11 @@ public final class BundleFactory {
         }
         return bundle;
     }
+
+    /** Compose's Arrangement.Top (the Column default), Start (the Row default) and SpaceBetween. */
+    public static final VerticalArrangement TOP = new VerticalArrangement();
+    public static final VerticalArrangement COLUMN_ARRANGEMENT = TOP;
+    public static final Object START = new Object();
+    public static final Object ROW_ARRANGEMENT = START;
+    public static final Object SPACE_BETWEEN = new Object();
 }

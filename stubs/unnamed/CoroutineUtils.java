@@ -6,4 +6,14 @@ public final class CoroutineUtils {
     public static Object u(CoroutineScope scope, Object context, ContentLambda block, int mask) {
         return CommonUtils.launch(scope, null, block, mask);
     }
+
+    /** Compose's clip modifier: no drawing engine, so the modifier stays as it is. */
+    public static UiModifier clip(UiModifier modifier, Object shape) {
+        return modifier;
+    }
+
+    /** A Compose modifier that reports an event to block; no layout engine, so nothing to report. */
+    public static UiModifier onEvent(UiModifier modifier, UnaryFunction block) {
+        return modifier;
+    }
 }

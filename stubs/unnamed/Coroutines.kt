@@ -8,6 +8,9 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -17,9 +20,17 @@ typealias Fn1 = UnaryFunction
 typealias Fn2 = ContentLambda
 typealias ResultPair = ValuePair
 typealias MutableStateHolder = MutableValue2
+typealias DistinctFlow = TransformedFlow
+typealias FloatStateHolder = FloatState
+typealias ValueRange = FloatRange
 
 object UnitValue {
     @JvmField val INSTANCE: Unit = Unit.INSTANCE
+}
+
+/** Stand-in for kotlinx's flow NULL symbol: the same object as Sentinels.UNSET. */
+object FlowSentinels {
+    @JvmField val UNSET: Any = Sentinels.UNSET
 }
 
 object SuspendState {
@@ -47,6 +58,9 @@ suspend fun runBlock(block: Fn2, receiver: Any?): Any? = suspendCoroutineUninter
 }
 
 object CommonUtils {
+    /** Float.VectorConverter: the vector of a float is the float itself. */
+    @JvmField val floatConverter = VectorConverter(UnaryFunction { it })
+
     /** launch(scope, context, block): the block runs as a new coroutine, its receiver that coroutine's scope. */
     @JvmStatic fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, block: Fn2, mask: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext) { runBlock(block, TaskScope(coroutineContext)) }
@@ -58,3 +72,35 @@ object CommonUtils {
         return if (result === COROUTINE_SUSPENDED) up.COROUTINE_SUSPENDED else result
     }
 }
+
+/** Starts a kotlinx suspend call for the project's code: its value, or up.COROUTINE_SUSPENDED and completion resumed later. */
+fun callSuspending(completion: Resumable, call: suspend () -> Any?): Any? {
+    val result = call.startCoroutineUninterceptedOrReturn(completion)
+    return if (result === COROUTINE_SUSPENDED) up.COROUTINE_SUSPENDED else result
+}
+
+/** Stand-in for kotlin.jvm.functions.Function3. */
+fun interface Fn3 {
+    fun invoke(p1: Any?, p2: Any?, p3: Any?): Any?
+}
+
+/** Stand-in for Kotlin's RestrictedSuspendLambda (sequence and pointer-scope lambdas). */
+abstract class RestrictedBlock(completion: Resumable?) : ContinuationImpl(2, completion)
+
+/** Stand-in for Dispatchers.IO: the dispatcher the key check runs on. */
+object BackgroundDispatcher {
+    @JvmField val INSTANCE: CoroutineDispatcher = Dispatchers.IO
+}
+
+/** Stand-in for Dispatchers' default dispatcher (read for its static set-up only). */
+object DispatcherDefaults {
+    @JvmField val DEFAULT: CoroutineDispatcher = Dispatchers.Default
+}
+
+/** Stand-in for Deferred.await: resumes completion with the deferred's value. */
+object AwaitableJob {
+    @JvmStatic fun await(deferred: Deferred<*>, completion: Resumable): Any? = callSuspending(completion) { deferred.await() }
+}
+
+/** Stand-in for kotlinx's AbortFlowException: a first{} collector throws it once it has its value. */
+class FlowAbortedException(@JvmField val owner: Any) : java.util.concurrent.CancellationException("Flow was aborted, no more elements needed")

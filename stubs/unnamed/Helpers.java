@@ -10,4 +10,8 @@ public final class Helpers {
             throw new RuntimeException("Cannot create an instance of " + type, e);
         }
     }
+
+    /** Compose's Spacer: a plain view tree needs no empty space, so it emits nothing. */
+    public static void spacer(Composer composer, Modifier modifier) {
+    }
 }

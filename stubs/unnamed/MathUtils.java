@@ -26,4 +26,13 @@ public final class MathUtils {
     public static int coerceIn(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    public static int q(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** The view's pooling-container listener holder, made on first use. */
+    public static PoolingListeners getTagSet(android.view.View view) {
+        return PoolingListeners.OF_VIEW.computeIfAbsent(view, v -> new PoolingListeners());
+    }
 }

@@ -21,4 +21,9 @@ public final class StringUtils {
     public static Long toLongOrNull(String text) {
         return StringsKt.toLongOrNull(text);
     }
+
+    /** "H".repeat(10), the sample line of Compose's min-lines measuring. */
+    public static String baseText() {
+        return StringsKt.repeat("H", 10);
+    }
 }

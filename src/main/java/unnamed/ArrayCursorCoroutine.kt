@@ -6,7 +6,7 @@ package unnamed
 class ArrayCursorCoroutine(
     val target: OrderedCollection,
     val source: EntryCursor,
-    completion: Resumable
+    completion: Resumable?
 ) : RestrictedBlock(completion), Fn2 {
     var finalCollector: EntryCursor? = null
     var cursor: OrderedCollection? = null

@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-public final class ClassesToRestoreProvider implements SavedStateProvider {
+public final class ClassesToRestoreProvider implements StateSaver {
    /**
     * Insertion-ordered and duplicate-free, so the saved list keeps the order in which classes were
     * added.
@@ -16,7 +16,7 @@ public final class ClassesToRestoreProvider implements SavedStateProvider {
 
    public ClassesToRestoreProvider(SavedStateRegistry registry) {
       super();
-      registry.registerProvider("androidx.savedstate.Restarter", (SavedStateProvider)this);
+      registry.registerProvider("androidx.savedstate.Restarter", (StateSaver)this);
    }
 
    @Override

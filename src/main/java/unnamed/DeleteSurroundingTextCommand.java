@@ -18,7 +18,7 @@ public final class DeleteSurroundingTextCommand implements EditCommand {
 
    @Override
    public final void applyTo(EditingBuffer editingBuffer) {
-      int start = editingBuffer.selectionStart;
+      int start = editingBuffer.selectionEnd;
       TextBuffer text = editingBuffer.buffer;
       int after = this.lengthAfterCursor;
       // Example: start 10 plus after Integer.MAX_VALUE wraps to a negative int. The sign test on
@@ -27,13 +27,13 @@ public final class DeleteSurroundingTextCommand implements EditCommand {
       // On integer overflow the range runs to the end of the text.
       int rangeEnd = ((start ^ end) & (after ^ end)) < 0 ? text.length() : end;
       // The end is capped at the text length, so a large after-count stops at the end of the text.
-      editingBuffer.setSelection(editingBuffer.selectionStart, Math.min(rangeEnd, text.length()));
-      int selectionEnd = editingBuffer.selectionEnd;
+      editingBuffer.delete(start, Math.min(rangeEnd, text.length()));
+      int selectionStart = editingBuffer.selectionStart;
       int before = this.lengthBeforeCursor;
-      // Counts back from the updated selection end. The next line keeps the result at 0 or above.
-      int rangeStart = selectionEnd - before;
+      // Counts back from the selection start. The next line keeps the result at 0 or above.
+      int rangeStart = selectionStart - before;
       // On integer overflow the range starts at the beginning of the text.
-      editingBuffer.setSelection(Math.max(0, ((before ^ selectionEnd) & (selectionEnd ^ rangeStart)) < 0 ? 0 : rangeStart), editingBuffer.selectionEnd);
+      editingBuffer.delete(Math.max(0, ((before ^ selectionStart) & (selectionStart ^ rangeStart)) < 0 ? 0 : rangeStart), selectionStart);
    }
 
    @Override

@@ -10,7 +10,7 @@ import android.os.Build
  * 负责密钥验证及后续权限申请的流程。
  */
 class KeyVerificationCoroutine(
-    val context: Context,
+    val appContext: Context,
     val prefs: SharedPreferences,
     val busyState: MutableStateHolder,
     val skipCapture: Boolean,
@@ -21,7 +21,7 @@ class KeyVerificationCoroutine(
     val captureActiveState: MutableStateHolder,
     val launcher: ActivityLauncher,
     val errorState: MutableStateHolder,
-    completion: Resumable
+    completion: Resumable?
 ) : SuspendBlock(2, completion), Fn2 {
     var label: Int = 0
 
@@ -32,7 +32,7 @@ class KeyVerificationCoroutine(
 
     override fun create(completion: Resumable, value: Any?): Resumable {
         return KeyVerificationCoroutine(
-            context, prefs, busyState, skipCapture, projectionManager, statusText,
+            appContext, prefs, busyState, skipCapture, projectionManager, statusText,
             keyState, verifiedState, captureActiveState, launcher, errorState, completion
         )
     }
@@ -58,7 +58,7 @@ class KeyVerificationCoroutine(
             val inputKey = keyState.getValue() as String
             this.label = 1
             DispatcherDefaults.DEFAULT
-            current = CommonUtils.withContext(BackgroundDispatcher.INSTANCE, BackgroundTask(context, inputKey, null, 4), this)
+            current = CommonUtils.withContext(BackgroundDispatcher.INSTANCE, BackgroundTask(appContext, inputKey, null, 4), this)
             val suspended = SuspendState.COROUTINE_SUSPENDED
             if (current === suspended) {
                 return suspended

@@ -158,7 +158,7 @@ public final class RoiOverlayView extends View {
             final boolean nearBottom = this.rect.bottom - this.handleSize <= y && y <= this.rect.bottom;
             final boolean insideX = this.rect.left + this.handleSize < x && x < this.rect.right - this.handleSize;
             final boolean insideY = this.rect.top + this.handleSize < y && y < this.rect.bottom - this.handleSize;
-            // 1 moves the rectangle, 2-5 drag an edge, 6-9 drag a corner, 0 ignores the gesture
+            // 1 moves the rectangle, 2-5 drag an edge from inside its span, 6-9 drag a corner, 0 ignores the gesture
             int mode;
             // Corners are tested first, so a touch in two bands always picks the corner.
             if (nearTop && nearLeft) {
@@ -173,16 +173,16 @@ public final class RoiOverlayView extends View {
             else if (nearBottom && nearRight) {
                 mode = 9;
             }
-            else if (nearLeft && !insideY) {
+            else if (nearLeft && insideY) {
                 mode = 2;
             }
-            else if (nearRight && !insideY) {
+            else if (nearRight && insideY) {
                 mode = 3;
             }
-            else if (nearTop && !insideX) {
+            else if (nearTop && insideX) {
                 mode = 4;
             }
-            else if (nearBottom && !insideX) {
+            else if (nearBottom && insideX) {
                 mode = 5;
             }
             else if (this.rect.contains(x, y)) {

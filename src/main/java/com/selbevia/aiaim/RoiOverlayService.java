@@ -60,7 +60,7 @@ import rikka.shizuku._u6e8u6e1u6e8u6e2;
 import unnamed.NotificationUtils;
 import unnamed.OverlayUtils;
 import unnamed.RoiClickListener;
-import unnamed.RoiSelectionView;
+import unnamed.RoiOverlayView;
 import unnamed.ViewUtils;
 
 /**
@@ -81,7 +81,7 @@ public final class RoiOverlayService extends Service {
 
     public WindowManager windowManager;
     public FrameLayout overlayLayout;
-    public RoiSelectionView roiView;
+    public RoiOverlayView roiView;
 
     public RoiOverlayService() {
         if (_u6dfu6e4u6e0u6e8u6e5._ۤۦۢۨ() >= 0) {
@@ -145,7 +145,7 @@ public final class RoiOverlayService extends Service {
         final float savedHeight = _u6e0u6e2._ۧۡۧ(prefs,
                 _u6dfu6e6u6e6u6e8u6e0._۟۠ۧۥ۠(getShortTable(), 85, _u6dfu6e5u6dfu6e7u6e5._ۣۡ۠ۦ ^ 0xfffffff5, 3032), -1.0F);
 
-        RoiSelectionView selection = new RoiSelectionView(this);
+        RoiOverlayView selection = new RoiOverlayView(this);
         int viewSize = _u6dfu6e5u6e8u6e5u6e0._ۤ۠ۤ۠ ^ 0x2a;
         ViewPlacementHelper.addView(selection, new FrameLayout.LayoutParams(viewSize, viewSize));
 

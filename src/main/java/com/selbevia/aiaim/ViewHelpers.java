@@ -1,0 +1,6 @@
+package com.selbevia.aiaim;
+
+/** Obfuscator seed. */
+public class ViewHelpers {
+    public static int seed = 641;
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Apply button of the screen scale: keeps the scale in the preferences under "screen_scale" and
+ * hands the display change to the privileged shell.
+ */
+public final class ApplyScaleAction implements ActionBlock {
+    public final SharedPreferences preferences;
+    public final Context context;
+    public final Context appContext;
+    public final MutableValue2 stateA;
+    public final FloatState scale;
+    public final MutableValue2 stateB;
+
+    public ApplyScaleAction(SharedPreferences preferences, Context context, Context appContext, MutableValue2 stateA, FloatState scale, MutableValue2 stateB) {
+        this.preferences = preferences;
+        this.context = context;
+        this.appContext = appContext;
+        this.stateA = stateA;
+        this.scale = scale;
+        this.stateB = stateB;
+    }
+
+    @Override
+    public Object invoke() {
+        float value = scale.getFloatValue();
+        preferences.edit().putFloat("screen_scale", value).apply();
+        ShizukuShell.requestDisplayScale(appContext, value);
+        return Unit.INSTANCE;
+    }
+}

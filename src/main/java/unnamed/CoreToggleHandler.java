@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/** Checkbox callback of the CPU core dialog: replaces the selection with a new set without or with the core. */
+public final class CoreToggleHandler implements Action {
+    public final boolean contains;
+    public final int core;
+    public final ObservableValue systemDecides;
+    public final ObservableValue selectedCores;
+
+    public CoreToggleHandler(boolean contains, int core, ObservableValue systemDecides, ObservableValue selectedCores) {
+        this.contains = contains;
+        this.core = core;
+        this.systemDecides = systemDecides;
+        this.selectedCores = selectedCores;
+    }
+
+    @Override
+    public Object invoke() {
+        Set<Object> cores = new LinkedHashSet<>((Set<?>) selectedCores.getValue());
+        if (contains) {
+            cores.remove(core);
+        } else {
+            cores.add(core);
+        }
+        ((MutableValue2) selectedCores).setValue(cores);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The main callbacks MainService holds for its readers. */
+public interface MainCallbacks {
+}

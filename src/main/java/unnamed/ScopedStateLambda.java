@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Done button of the CPU core dialog (kind 6): closes the dialog. */
+public final class ScopedStateLambda implements Action {
+    public final ObservableValue dialogState;
+    public final TaskScope scope;
+    public final DismissTarget dismissTarget;
+    public final int kind;
+
+    public ScopedStateLambda(ObservableValue dialogState, TaskScope scope, DismissTarget dismissTarget, int kind) {
+        this.dialogState = dialogState;
+        this.scope = scope;
+        this.dismissTarget = dismissTarget;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        ((MutableValue2) dialogState).setValue(false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's ToggleableState. */
+public enum CheckState {
+    On,
+    Off
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a boxed Compose Color. */
+public final class ColorBox {
+    public long value;
+}

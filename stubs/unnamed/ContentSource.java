@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose TextStyle (a marker here). */
+public class ContentSource {
+}

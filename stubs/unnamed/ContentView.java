@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+/** Stand-in for ComponentActivity's setContent: an activity that shows a content lambda. */
+public interface ContentView {
+    void setContent(ContentLambda content);
+
+    /** Composes content into root now and again on every write to a state it read. */
+    static UiComposer compose(ViewGroup root, ContentLambda content) {
+        UiComposer composer = new UiComposer(root, content);
+        composer.recompose();
+        return composer;
+    }
+
+    /** Composes content into a new vertical LinearLayout set as the activity's content view. */
+    static UiComposer show(Activity activity, ContentLambda content) {
+        LinearLayout root = new LinearLayout(activity);
+        root.setOrientation(LinearLayout.VERTICAL);
+        activity.setContentView(root);
+        return compose(root, content);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's PathNode.CurveTo. */
+public final class CurveToNode {
+    public final float[] points;
+
+    public CurveToNode(float x1, float y1, float x2, float y2, float x3, float y3) {
+        this.points = new float[] {x1, y1, x2, y2, x3, y3};
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose CanvasDrawScope.DrawParams: the canvas drawn on. */
+public class DrawParams {
+    public DrawCanvas canvas;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The empty Modifier under another name. */
+public final class EmptyModifier {
+    public static final ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
+}

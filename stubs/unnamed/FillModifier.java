@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's fill-max-size modifier element. */
+public final class FillModifier implements UiModifier, ResultEvaluator {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose TextForegroundStyle. */
+public interface ForegroundStyle {
+    float alpha();
+
+    long color();
+
+    Brush getBrush();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for the app's tap callbacks (variants 3 and 8) on a state; their bodies are not in the first commit, so a tap changes nothing. */
+public final class GestureCallback implements UnaryFunction {
+    public final MutableValue2 state;
+    public final int variant;
+
+    public GestureCallback(MutableValue2 state, int variant) {
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object offset) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's set of recompose scopes returned by a paused composition. */
+public interface Handle {
+}

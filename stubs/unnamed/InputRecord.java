@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for kotlin.coroutines.CoroutineContext.Element, with the member names the code gives them. */
+public interface InputRecord extends OutputRecord {
+    Key getKey();
+
+    OutputRecord plus(OutputRecord context);
+
+    InputRecord minus(Key key);
+
+    Object fold(ContentLambda operation, Object initial);
+
+    OutputRecord get(Key key);
+}

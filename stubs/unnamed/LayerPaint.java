@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose Paint (a marker here). */
+public class LayerPaint {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose Density under another name. */
+public interface LayoutConfig extends Density {
+}

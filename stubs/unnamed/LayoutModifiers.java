@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Stand-in for Compose's padding, background and clickable modifiers and Miuix's TextButton. */
+public final class LayoutModifiers {
+    public static UiModifier decorate(FillModifier modifier) {
+        return modifier;
+    }
+
+    public static UiModifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    public static UiModifier paddingEdges(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+
+    public static UiModifier withPadding(UiModifier modifier, PaddingSpec padding) {
+        return modifier;
+    }
+
+    public static UiModifier background(UiModifier modifier, long color, RoundedRectangle shape) {
+        return modifier;
+    }
+
+    public static UiModifier clickable(UiModifier modifier, boolean enabled, Object label, Object role, Action onClick, int mask) {
+        return modifier;
+    }
+
+    public static void textButton(String text, Action onClick, UiModifier modifier, Object colors, Object enabled, Composer composer, int changed, int mask) {
+        ButtonKt.button(text, onClick, modifier, colors, enabled, composer, changed, mask);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PersistentCompositionLocalMap under its other name. */
+public final class LocalsMap extends Tracker {
+}

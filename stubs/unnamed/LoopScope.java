@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EventLoop under another name. */
+public abstract class LoopScope extends EventLoop {
+}

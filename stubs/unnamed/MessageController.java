@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the Miuix SnackbarData. */
+public interface MessageController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose Modifier.Node under another name: UiNode. */
+public class ModifierBase extends UiNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose FiniteAnimationSpec (a marker here). */
+public interface MotionSpec {
+}

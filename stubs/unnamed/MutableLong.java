@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlin.jvm.internal.Ref.LongRef. */
+public final class MutableLong {
+    public long value;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Applier. */
+public interface NodeApplier {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's OperationErrorContext. */
+public interface OperationContext {
+}

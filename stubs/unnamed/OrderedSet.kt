@@ -1,0 +1,55 @@
+// Stand-ins for androidx.collection's ordered scatter set (its table and wrapper iterator) and
+// Kotlin's sequence builder, which ArrayCursorCoroutine's walk runs on.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+/**
+ * The set's table: values[i] is an element; bits 31..61 of links[i] hold the index of the element
+ * walked after it (Int.MAX_VALUE after the last); head is the first index walked (Int.MAX_VALUE when empty).
+ */
+class OrderedTable(@JvmField val values: Array<Any?>, @JvmField val links: LongArray, @JvmField val head: Int)
+
+/** Stand-in for MutableOrderedSetWrapper: the set whose table is walked. */
+class OrderedCollection(@JvmField val table: OrderedTable)
+
+/** Stand-in for the wrapper's iterator: currentIndex is the element last handed out (for remove). */
+class EntryCursor {
+    @JvmField var currentIndex = -1
+}
+
+/** Stand-in for SequenceScope (SequenceBuilderIterator): runs a restricted lambda, one yielded value per next(). */
+class SequenceBuilder(block: ContinuationImpl) : kotlin.collections.Iterator<Any?>, Continuation {
+    private var nextStep: Resumable? = block.create(this, this)
+    private var nextValue: Any? = null
+    private var ready = false
+
+    fun yieldValue(continuation: Resumable, value: Any?): Any? {
+        nextValue = value
+        ready = true
+        nextStep = continuation
+        return up.COROUTINE_SUSPENDED
+    }
+
+    override fun hasNext(): Boolean {
+        val step = nextStep
+        if (!ready && step != null) {
+            nextStep = null
+            step.resumeWith(Result.success(UnitValue.INSTANCE))
+        }
+        return ready
+    }
+
+    override fun next(): Any? {
+        if (!hasNext()) throw NoSuchElementException()
+        ready = false
+        return nextValue
+    }
+
+    override val context: CoroutineContext get() = EmptyCoroutineContext
+
+    override fun resumeWith(result: Result<Any?>) {
+        result.getOrThrow()
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for customview-poolingcontainer's PoolingContainerListener. */
+public interface OwnerEntry {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for Miuix ListPopupColumn's placement block (kind 0): places the placeables top to bottom. */
+public final class PlacementBlock implements UnaryFunction {
+    public final int kind;
+    public final List placeables;
+
+    public PlacementBlock(int kind, List placeables) {
+        this.kind = kind;
+        this.placeables = placeables;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        int y = 0;
+        for (Object item : placeables) {
+            PlacementContext.place((PlacementContext) scope, (Placeable) item, y & 0xFFFFFFFFL);
+            y += ((Placeable) item).f;
+        }
+        return Unit.INSTANCE;
+    }
+}

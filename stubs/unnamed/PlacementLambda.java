@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stand-in for OffsetPxNode's placement block (kind 17): places the child at the node's offset. */
+public final class PlacementLambda implements UnaryFunction {
+    public final int kind;
+    public final CustomMeasurePolicy node;
+    public final Placeable placeable;
+
+    public PlacementLambda(int kind, CustomMeasurePolicy node, Placeable placeable) {
+        this.kind = kind;
+        this.node = node;
+        this.placeable = placeable;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        PlacementContext.place((PlacementContext) scope, placeable, ((PackedOffset) node.suspendBlock.invoke(scope)).packedValue);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose SpanStyle (a marker here). */
+public class QuadElement {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose graphics Path (a marker here). */
+public interface Rect {
+}

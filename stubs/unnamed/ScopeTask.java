@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for a merged library lambda class; kind 12 launches the suspend action the state holds in the scope. */
+public final class ScopeTask implements Action {
+    private final TaskScope scope;
+    private final ObservableValue action;
+
+    public ScopeTask(int kind, TaskScope scope, ObservableValue action) {
+        this.scope = scope;
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke() {
+        return CommonUtils.launch(scope, null, (receiver, continuation) -> ((SuspendingAction) action.getValue()).invoke(continuation), 3);
+    }
+}

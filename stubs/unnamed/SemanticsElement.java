@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's semantics modifier element. */
+public final class SemanticsElement implements UiModifier, ResultEvaluator {
+    public SemanticsElement(UnaryFunction properties) {
+    }
+}

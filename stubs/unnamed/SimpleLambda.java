@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for a merged library lambda class; kind 4 is a semantics block (isTraversalGroup), which sets nothing here. */
+public final class SimpleLambda implements UnaryFunction {
+    public SimpleLambda(int kind) {
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Composer.Empty marker under its other name. */
+public final class SlotMarker extends EmptyMarker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for the alignment a spacedBy arrangement carries. */
+public final class SpacingAlignment {
+    public SpacingAlignment(int value, byte mask) {
+    }
+}

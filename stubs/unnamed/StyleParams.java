@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for StyleReference's unidentified parameter type (a marker here). */
+public interface StyleParams {
+}

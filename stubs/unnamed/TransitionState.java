@@ -1,0 +1,5 @@
+package unnamed;
+
+/** WindowInsetsAnimationCompat under another name: InsetsAnimation. */
+public class TransitionState extends InsetsAnimation {
+}

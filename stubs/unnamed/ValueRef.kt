@@ -1,0 +1,4 @@
+package unnamed
+
+/** MutableValue under its Kotlin name. */
+typealias ValueRef = MutableValue
