@@ -34,6 +34,7 @@ import unnamed.SnapshotMutableState;
 import unnamed.StringFormatter;
 import unnamed.TaskScope;
 import unnamed.ThemeSettingsScreen;
+import unnamed.UiComposer;
 import unnamed.Unit;
 import unnamed.UnitResult;
 import unnamed.ValuePair;
@@ -69,6 +70,7 @@ public class MainActivity extends BaseActivity implements ContentView {
     public ActivityLauncher launcher;
     private SharedPreferences prefs;
     private LinearLayout composeRoot;
+    private UiComposer composer; // states hold their composers weakly: kept here so writes recompose
     private final HashMap<String, Object> effectKeys = new HashMap<>();
 
     @Override
@@ -120,7 +122,7 @@ public class MainActivity extends BaseActivity implements ContentView {
 
     @Override
     public void setContent(ContentLambda content) {
-        ContentView.compose(composeRoot, content);
+        composer = ContentView.compose(composeRoot, content);
     }
 
     /** The key goes to KeyVerificationCoroutine, which asks the licence server in the background. */
