@@ -75,13 +75,10 @@ class ActionModeCoroutine(
                     val handler = view.handler
                     // 不在视图所属线程时，改为投递到视图线程显示
                     if (looper !== handler?.looper) {
-                        // The show runnable is created once and reused, so removeCallbacks below
-                        // can cancel a post that has not run yet.
-                        var show = toolbar.pendingShow
-                        if (show == null) {
-                            show = ToolbarRunnable(toolbar, callback, signal, 0)
-                            toolbar.pendingShow = show
-                        }
+                        // Each show gets a runnable with this call's callback and signal; the
+                        // newest is kept so removeCallbacks below can cancel a post not yet run.
+                        val show = ToolbarRunnable(toolbar, callback, signal, 0)
+                        toolbar.pendingShow = show
                         view.post(show)
                     } else {
                         val mode = view.startActionMode(FloatingCallback(callback), 1)
