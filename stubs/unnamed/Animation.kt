@@ -8,13 +8,13 @@ class Animated(private var value: Any?) {
 
     fun snapTo(continuation: Resumable, target: Any?): Any? {
         value = target
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
 /** Stand-in for the press feedback's animateTo lambdas (kinds 0-3): each ends at once. */
 class port(@JvmField val animated: Animated, completion: Resumable?, @JvmField val kind: Int) : Fn2 {
-    override fun invoke(p1: Any?, p2: Any?): Any? = UnitValue.INSTANCE
+    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
 }
 
 /** Stand-in for the magnifier's animateTo lambda: it lands on the target offset. */
@@ -57,5 +57,5 @@ class DecayPlan(decaySpec: Any?, converter: VectorConverter, value: Any?, veloci
 /** Stand-in for animate(): no engine runs the frames, so the run ends at once. */
 object AnimationRunner {
     @JvmStatic fun runAnimation(state: AnimatableValue, plan: DecayPlan, startTime: Long, onFrame: FlingStep, completion: Resumable): Any? =
-        UnitValue.INSTANCE
+        Unit
 }

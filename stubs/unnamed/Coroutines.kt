@@ -24,10 +24,6 @@ typealias DistinctFlow = TransformedFlow
 typealias FloatStateHolder = FloatState
 typealias ValueRange = FloatRange
 
-object UnitValue {
-    @JvmField val INSTANCE: Unit = Unit.INSTANCE
-}
-
 /** Stand-in for kotlinx's flow NULL symbol: the same object as Sentinels.UNSET. */
 object FlowSentinels {
     @JvmField val UNSET: Any = Sentinels.UNSET

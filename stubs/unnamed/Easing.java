@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.LinearLayout;
+import kotlin.Unit;
 
 /**
  * Stand-in for the shrinker's merged two-argument lambda class: kind 0 is a composable content

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the app's tap callbacks (variants 3 and 8) on a state; their bodies are not in the first commit, so a tap changes nothing. */
 public final class GestureCallback implements UnaryFunction {
     public final MutableValue2 state;

@@ -36,7 +36,7 @@ class SequenceBuilder(block: ContinuationImpl) : kotlin.collections.Iterator<Any
         val step = nextStep
         if (!ready && step != null) {
             nextStep = null
-            step.resumeWith(Result.success(UnitValue.INSTANCE))
+            step.resumeWith(Result.success(Unit))
         }
         return ready
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Stand-in for Miuix ListPopupColumn's placement block (kind 0): places the placeables top to bottom. */
 public final class PlacementBlock implements UnaryFunction {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for OffsetPxNode's placement block (kind 17): places the child at the node's offset. */
 public final class PlacementLambda implements UnaryFunction {
     public final int kind;

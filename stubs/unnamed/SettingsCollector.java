@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the two suspend lambdas Compose's text drag detection launches (variant 1: pre-drag
  * gestures, 2: drag gestures); with no pointer events here, each ends at once.
@@ -18,7 +20,7 @@ public final class SettingsCollector extends ContinuationImpl implements Content
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SettingsCollector) create((Continuation) continuation, scope)).invokeSuspend(Unit.a);
+        return ((SettingsCollector) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +31,6 @@ public final class SettingsCollector extends ContinuationImpl implements Content
     @Override
     public final Object invokeSuspend(Object result) {
         MathUtils.P(result);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for a merged library lambda class; kind 4 is a semantics block (isTraversalGroup), which sets nothing here. */
 public final class SimpleLambda implements UnaryFunction {
     public SimpleLambda(int kind) {

@@ -19,7 +19,7 @@ class ActionModeCoroutine(
      */
     override fun invoke(p1: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val argument = this.argument
         val owner = this.owner
         val completion = p1 as Resumable
@@ -34,7 +34,7 @@ class ActionModeCoroutine(
         val suspended = SuspendState.COROUTINE_SUSPENDED
         val owner = this.owner
         val argument = this.argument
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (variant) {
             0 -> {
                 val toolbar = owner as ActionModeToolbar

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 /**
  * Apply button of the screen scale: keeps the scale in the preferences under "screen_scale" and

@@ -17,7 +17,7 @@ class ArrayCursorCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val builder = p1 as SequenceBuilder
-        return (create(p2 as Resumable, builder) as ArrayCursorCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p2 as Resumable, builder) as ArrayCursorCoroutine).invokeSuspend(Unit)
     }
 
     override fun create(completion: Resumable, value: Any?): Resumable {
@@ -77,6 +77,6 @@ class ArrayCursorCoroutine(
             collector.yieldValue(this, element)
             return SuspendState.COROUTINE_SUSPENDED
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

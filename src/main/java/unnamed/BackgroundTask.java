@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The app's background tasks: one suspend lambda whose kind picks the task. Kind 4, the only one

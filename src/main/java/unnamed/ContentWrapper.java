@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content lambda that passes its captured arguments and the caller's composer to
  * ContentUtils.compose. Every kind makes the same call.

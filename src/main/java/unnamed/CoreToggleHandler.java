@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 /** Checkbox callback of the CPU core dialog: replaces the selection with a new set without or with the core. */
 public final class CoreToggleHandler implements Action {

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.RandomAccess;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 
 /**
  * Holds several UI content blocks in one class. caseId picks the branch in invoke, and p0 to p4
@@ -40,7 +41,7 @@ public final class CpuCoreSettingsContent implements ContentLambda {
     @Override
     public final Object invoke(Object arg, Object flags) {
         int caseId = this.caseId;
-        UnitResult unit = UnitResult.VALUE;
+        Unit unit = Unit.INSTANCE;
         SlotMarker empty = SlotMarkers.EMPTY;
         Object first = this.p0;
         Object fifth = this.p4;

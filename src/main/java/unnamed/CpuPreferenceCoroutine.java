@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One class carries five coroutine bodies, picked by kind 0 to 4. kind also decides how L$0 to L$2
@@ -43,22 +44,22 @@ public final class CpuPreferenceCoroutine extends ContinuationImpl implements Co
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // Only kind 0 returns the result of invokeSuspend. Every other kind returns Unit.a.
+        // Only kind 0 returns the result of invokeSuspend. Every other kind returns Unit.INSTANCE.
         switch (this.kind) {
             case 0:
-                return ((CpuPreferenceCoroutine) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.a);
+                return ((CpuPreferenceCoroutine) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                ((CpuPreferenceCoroutine) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.a);
-                return Unit.a;
+                ((CpuPreferenceCoroutine) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
-                ((CpuPreferenceCoroutine) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.a);
-                return Unit.a;
+                ((CpuPreferenceCoroutine) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 3:
-                ((CpuPreferenceCoroutine) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.a);
-                return Unit.a;
+                ((CpuPreferenceCoroutine) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((CpuPreferenceCoroutine) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.a);
-                return Unit.a;
+                ((CpuPreferenceCoroutine) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -113,7 +114,7 @@ public final class CpuPreferenceCoroutine extends ContinuationImpl implements Co
                 } else {
                     context.stopService(new Intent(context, CpuOverlayService.class));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 MathUtils.P(result);
@@ -151,7 +152,7 @@ public final class CpuPreferenceCoroutine extends ContinuationImpl implements Co
                     edit2.putString("cpu_affinity_cores", CollectionUtils.H0(sortedCores, ",", null, null, null, 62));
                     edit2.apply();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 CoreInfo coreInfo = (CoreInfo) this.L$2;
@@ -177,7 +178,7 @@ public final class CpuPreferenceCoroutine extends ContinuationImpl implements Co
                         list.add(coreInfo);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 to 3 runs here. It is the same logic as kind 3, for
             // ThreadInfo.
@@ -200,7 +201,7 @@ public final class CpuPreferenceCoroutine extends ContinuationImpl implements Co
                         list2.add(threadInfo);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

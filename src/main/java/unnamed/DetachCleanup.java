@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DetachCleanup extends LambdaBase implements Action {
    public final HostView view;
    public final AttachListener listener;

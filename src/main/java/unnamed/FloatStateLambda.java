@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Slider callback of the screen scale (kind 15): stores the new scale. */
 public final class FloatStateLambda implements SuspendFunction {
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IntPredicateLambda extends ContinuationImpl implements ContentLambda {
    public int label;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Selector callback of the theme settings (kinds 2, 3 and 4: seed, palette, spec): stores the chosen index. */
 public final class IntStateSetter implements SuspendFunction {
     public final IntState state;

@@ -27,7 +27,7 @@ class KeyVerificationCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as TaskScope
-        return (create(p2 as Resumable, scope) as KeyVerificationCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p2 as Resumable, scope) as KeyVerificationCoroutine).invokeSuspend(Unit)
     }
 
     override fun create(completion: Resumable, value: Any?): Resumable {
@@ -103,6 +103,6 @@ class KeyVerificationCoroutine(
             // 验证失败
             StateUtils.setBoolean(errorState, false)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

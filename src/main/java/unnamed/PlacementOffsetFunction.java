@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlacementOffsetFunction implements d30 {
    public final WrapLayoutNode source;
    public final int anchorX;
@@ -32,6 +34,6 @@ public final class PlacementOffsetFunction implements d30 {
       // child.
       PackedOffset position = (PackedOffset)alignment.invoke(new PackedSize(packedSize), measureScope.getLayoutDirection());
       PlacementContext.place(scope, this.bounds, position.packedValue);
-      return in1.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

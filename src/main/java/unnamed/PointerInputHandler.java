@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
    public final int kind;
@@ -14,7 +15,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
    @Override
    public final Object invoke(SettingsSource scope, go continuation) {
       int kind = this.kind;
-      Object unit = in1.INSTANCE;
+      Object unit = Unit.INSTANCE;
       up suspended = up.COROUTINE_SUSPENDED;
       MutableValue2 content;
       Object result;

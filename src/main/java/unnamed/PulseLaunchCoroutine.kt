@@ -22,7 +22,7 @@ class PulseLaunchCoroutine(
         // Each press gets its own instance holding that press scope.
         val coroutine = PulseLaunchCoroutine(startAction, scope, progressBar, stopAction, completion)
         coroutine.pressScope = pressScope
-        return coroutine.invokeSuspend(UnitValue.INSTANCE)
+        return coroutine.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -63,6 +63,6 @@ class PulseLaunchCoroutine(
             CommonUtils.launch(scope, null, port(progressBar, null, 2), 3)
             CommonUtils.launch(scope, null, port(stopAction, null, 3), 3)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -17,7 +17,7 @@ class ScaleAnimationCoroutine2(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as TaskScope
-        return (create(p2 as Resumable, scope) as ScaleAnimationCoroutine2).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p2 as Resumable, scope) as ScaleAnimationCoroutine2).invokeSuspend(Unit)
     }
 
     override fun create(completion: Resumable, value: Any?): Resumable {

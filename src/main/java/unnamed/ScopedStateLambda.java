@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Done button of the CPU core dialog (kind 6): closes the dialog. */
 public final class ScopedStateLambda implements Action {
     public final ObservableValue dialogState;

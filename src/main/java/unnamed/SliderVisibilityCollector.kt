@@ -21,7 +21,7 @@ class SliderVisibilityCollector(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val pointer = p1 as PointerScope
-        (create(p2 as Resumable, pointer) as SliderVisibilityCollector).invokeSuspend(UnitValue.INSTANCE)
+        (create(p2 as Resumable, pointer) as SliderVisibilityCollector).invokeSuspend(Unit)
         return SuspendState.COROUTINE_SUSPENDED
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stores its argument in a state: kind 9 is the "system decides" switch, kind 15 a library listener. */
 public final class StateLambda implements UnaryFunction {
     public final ObservableValue state;

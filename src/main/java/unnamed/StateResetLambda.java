@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Reset button of the screen scale (kind 11): puts the unscaled 1.0 back. */
 public final class StateResetLambda implements ActionBlock {
     public final int kind;

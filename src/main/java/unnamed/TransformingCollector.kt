@@ -28,7 +28,7 @@ class TransformingCollector : ValueCollector {
         val holder = this.holder
         val suspended = SuspendState.COROUTINE_SUSPENDED
         val delegate = this.delegate
-        var done: Any? = UnitValue.INSTANCE
+        var done: Any? = Unit
         when (variant) {
             0 -> {
                 val previousValue = holder as ValueRef

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UnitProducer implements Producer
 {
     public static final UnitProducer INSTANCE;

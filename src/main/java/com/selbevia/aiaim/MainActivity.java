@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.TreeSet;
 
+import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import unnamed.ActivityLauncher;
@@ -35,8 +36,6 @@ import unnamed.StringFormatter;
 import unnamed.TaskScope;
 import unnamed.ThemeSettingsScreen;
 import unnamed.UiComposer;
-import unnamed.Unit;
-import unnamed.UnitResult;
 import unnamed.ValuePair;
 
 /**
@@ -164,7 +163,7 @@ public class MainActivity extends BaseActivity implements ContentView {
             startService(new Intent(this, RoiOverlayService.class));
             return Unit.INSTANCE;
         }, null, null, null, composer, 0, 0);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     private void effect(String name, Object key, ContentLambda block) {

@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,7 +35,6 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 import unnamed.KeyVerificationCoroutine;
 import unnamed.LicenceServer;
-import unnamed.Unit;
 import unnamed.ValuePair;
 
 @RunWith(RobolectricTestRunner.class)
