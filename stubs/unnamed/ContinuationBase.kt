@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Stand-in for the stdlib's continuation frame (kotlin.coroutines.jvm.internal.ContinuationImpl):
@@ -15,7 +16,7 @@ abstract class ContinuationBase(@JvmField val completion: Continuation?) : Conti
 
     override fun resumeWith(result: Result<Any?>) {
         val outcome: Any? = try {
-            invokeSuspend(result.getOrThrow()).also { if (it === up.COROUTINE_SUSPENDED) return }
+            invokeSuspend(result.getOrThrow()).also { if (it === COROUTINE_SUSPENDED) return }
         } catch (failure: Throwable) {
             completion?.resumeWith(Result.failure(failure)) ?: throw failure
             return

@@ -5,7 +5,6 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineDispatcher
@@ -29,10 +28,6 @@ object FlowSentinels {
     @JvmField val UNSET: Any = Sentinels.UNSET
 }
 
-object SuspendState {
-    @JvmField val COROUTINE_SUSPENDED: up = up.COROUTINE_SUSPENDED
-}
-
 object ResultChecks {
     @JvmStatic fun throwOnFailure(result: Any?) = MathUtils.throwOnFailure(result)
 }
@@ -49,8 +44,7 @@ class ResumableAdapter(private val delegate: kotlin.coroutines.Continuation<Any?
 
 /** Runs one of the project's suspend lambdas with the receiver, as a kotlinx suspend call. */
 suspend fun runBlock(block: Fn2, receiver: Any?): Any? = suspendCoroutineUninterceptedOrReturn { k ->
-    val result = block.invoke(receiver, ResumableAdapter(k))
-    if (result === up.COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else result
+    block.invoke(receiver, ResumableAdapter(k))
 }
 
 object CommonUtils {
@@ -64,16 +58,13 @@ object CommonUtils {
     /** withContext(context, block): runs the block there and resumes the caller with its result. */
     @JvmStatic fun withContext(context: CoroutineContext, block: Fn2, completion: Resumable): Any? {
         val call: suspend () -> Any? = { kotlinx.coroutines.withContext(context) { runBlock(block, TaskScope(coroutineContext)) } }
-        val result = call.startCoroutineUninterceptedOrReturn(completion)
-        return if (result === COROUTINE_SUSPENDED) up.COROUTINE_SUSPENDED else result
+        return call.startCoroutineUninterceptedOrReturn(completion)
     }
 }
 
-/** Starts a kotlinx suspend call for the project's code: its value, or up.COROUTINE_SUSPENDED and completion resumed later. */
-fun callSuspending(completion: Resumable, call: suspend () -> Any?): Any? {
-    val result = call.startCoroutineUninterceptedOrReturn(completion)
-    return if (result === COROUTINE_SUSPENDED) up.COROUTINE_SUSPENDED else result
-}
+/** Starts a kotlinx suspend call for the project's code: its value, or COROUTINE_SUSPENDED and completion resumed later. */
+fun callSuspending(completion: Resumable, call: suspend () -> Any?): Any? =
+    call.startCoroutineUninterceptedOrReturn(completion)
 
 /** Stand-in for kotlin.jvm.functions.Function3. */
 fun interface Fn3 {

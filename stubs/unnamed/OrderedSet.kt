@@ -4,6 +4,7 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * The set's table: values[i] is an element; bits 31..61 of links[i] hold the index of the element
@@ -29,7 +30,7 @@ class SequenceBuilder(block: ContinuationImpl) : kotlin.collections.Iterator<Any
         nextValue = value
         ready = true
         nextStep = continuation
-        return up.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 
     override fun hasNext(): Boolean {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Looper
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * 挂起协程：variant 0 显示文本操作工具栏并等待其关闭；variant 1 登记输入会话并等待其结束。
@@ -31,7 +32,7 @@ class ActionModeCoroutine(
 
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val owner = this.owner
         val argument = this.argument
         val unit = Unit

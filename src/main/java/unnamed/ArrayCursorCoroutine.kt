@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * 按链接顺序逐个产出集合中的元素。
  */
@@ -75,7 +77,7 @@ class ArrayCursorCoroutine(
             this.index = next
             this.state = 1
             collector.yieldValue(this, element)
-            return SuspendState.COROUTINE_SUSPENDED
+            return COROUTINE_SUSPENDED
         }
         return Unit
     }

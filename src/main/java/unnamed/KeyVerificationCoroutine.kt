@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import android.media.projection.MediaProjectionConfig
 import android.media.projection.MediaProjectionManager
 import android.os.Build
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * 负责密钥验证及后续权限申请的流程。
@@ -59,7 +60,7 @@ class KeyVerificationCoroutine(
             this.label = 1
             DispatcherDefaults.DEFAULT
             current = CommonUtils.withContext(BackgroundDispatcher.INSTANCE, BackgroundTask(appContext, inputKey, null, 4), this)
-            val suspended = SuspendState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (current === suspended) {
                 return suspended
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
    public final int kind;
@@ -16,7 +17,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
    public final Object invoke(SettingsSource scope, go continuation) {
       int kind = this.kind;
       Object unit = Unit.INSTANCE;
-      up suspended = up.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       MutableValue2 content;
       Object result;
       // Kind 0 passes callback variant 3, and every other kind passes variant 8.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * 按下时启动动画，若随后正常松开则恢复原状。
  */
@@ -50,7 +52,7 @@ class PulseLaunchCoroutine(
             this.pressScope = null
             this.label = 1
             current = pressScope!!.tryAwaitRelease(this)
-            val suspended = SuspendState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (current === suspended) {
                 return suspended
             }

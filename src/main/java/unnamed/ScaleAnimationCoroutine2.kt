@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * 以给定速度执行衰减动画，返回剩余未消耗的速度。
@@ -77,7 +78,7 @@ class ScaleAnimationCoroutine2(
                     scaleAction,
                     this
                 )
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
                 }

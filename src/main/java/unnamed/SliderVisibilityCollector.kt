@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * 监听鼠标指针是否悬停在滑块附近，并据此更新状态。
  */
@@ -22,7 +24,7 @@ class SliderVisibilityCollector(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val pointer = p1 as PointerScope
         (create(p2 as Resumable, pointer) as SliderVisibilityCollector).invokeSuspend(Unit)
-        return SuspendState.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 
     override fun create(completion: Resumable, value: Any?): Resumable {
@@ -39,7 +41,7 @@ class SliderVisibilityCollector(
         val rangeFrom = progressState.start
         val pointer = this.pointerScope as PointerScope
         val label = this.label
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Flow 收集器，按 variant 区分行为：
  * 0：剔除与上一个值相同的元素后转发；
@@ -26,7 +28,7 @@ class TransformingCollector : ValueCollector {
         var emitted = value
         val variant = this.variant
         val holder = this.holder
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val delegate = this.delegate
         var done: Any? = Unit
         when (variant) {

@@ -15,6 +15,7 @@ import java.util.concurrent.Executors;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,7 +48,7 @@ public class TextToolbarTest {
             for (int show = 1; show <= 2; show++) {
                 Recorder done = new Recorder();
                 Object started = other.submit(() -> new ActionModeCoroutine(toolbar, new ToolbarRequest(), done, 0).invoke(done)).get();
-                assertSame(up.COROUTINE_SUSPENDED, started);
+                assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, started);
                 shadowOf(Looper.getMainLooper()).idle(); // the view's thread shows the toolbar
                 toolbar.actionMode.finish();
                 assertEquals("show " + show, 1, done.results.size());

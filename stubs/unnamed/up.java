@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for kotlin's CoroutineSingletons: the marker a suspended call returns. */
-public enum up {
-    COROUTINE_SUSPENDED
-}
