@@ -13,17 +13,17 @@ class Animated(private var value: Any?) {
 }
 
 /** Stand-in for the press feedback's animateTo lambdas (kinds 0-3): each ends at once. */
-class port(@JvmField val animated: Animated, completion: Resumable?, @JvmField val kind: Int) : Fn2 {
+class port(@JvmField val animated: Animated, completion: Resumable?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = Unit
 }
 
 /** Stand-in for the magnifier's animateTo lambda: it lands on the target offset. */
-class OffsetAnimation(private val animated: Animated, private val offset: Long, completion: Resumable?) : Fn2 {
+class OffsetAnimation(private val animated: Animated, private val offset: Long, completion: Resumable?) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = animated.snapTo(p2 as Resumable, PackedOffset(offset))
 }
 
 /** Stand-in for TwoWayConverter; only fromVector is read. */
-class VectorConverter(@JvmField val fromVector: Fn1)
+class VectorConverter(@JvmField val fromVector: Function1<Any?, Any?>)
 
 /** Stand-in for Compose's AnimationState of a float. */
 class AnimatableValue(value: Float, velocity: Float) {

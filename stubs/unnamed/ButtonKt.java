@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.Button;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for the Miuix Button: a Button whose click runs onClick. */
 public final class ButtonKt {

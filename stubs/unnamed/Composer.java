@@ -10,6 +10,8 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose's Composer (UiComposer is the same class under its other name) and the
@@ -25,7 +27,7 @@ public class Composer {
     /** Every pass builds fresh views, so every node is created and useNode is never reached. */
     public boolean inserting = true;
     final ViewGroup root;
-    private final ContentLambda content;
+    private final Function2 content;
     private final HashMap<String, ArrayList<Object>> table = new HashMap<>();
     private final HashMap<String, Integer> visits = new HashMap<>();
     private final ArrayDeque<Object[]> groups = new ArrayDeque<>();
@@ -36,7 +38,7 @@ public class Composer {
     private boolean composing;
     private boolean dirty;
 
-    public Composer(ViewGroup root, ContentLambda content) {
+    public Composer(ViewGroup root, Function2 content) {
         this.root = root;
         this.content = content;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for a composable whose body is not in the tree: it emits nothing. */
 public final class ContentUtils {
-    public static void compose(StateHolder state, boolean flag, Action first, Action second, boolean flag1, Action third, Action fourth, Composer composer, int changed) {
+    public static void compose(StateHolder state, boolean flag, Function0 first, Function0 second, boolean flag1, Function0 third, Function0 fourth, Composer composer, int changed) {
     }
 }

@@ -3,20 +3,21 @@ package unnamed;
 import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for ComponentActivity's setContent: an activity that shows a content lambda. */
 public interface ContentView {
-    void setContent(ContentLambda content);
+    void setContent(Function2 content);
 
     /** Composes content into root now and again on every write to a state it read. */
-    static UiComposer compose(ViewGroup root, ContentLambda content) {
+    static UiComposer compose(ViewGroup root, Function2 content) {
         UiComposer composer = new UiComposer(root, content);
         composer.recompose();
         return composer;
     }
 
     /** Composes content into a new vertical LinearLayout set as the activity's content view. */
-    static UiComposer show(Activity activity, ContentLambda content) {
+    static UiComposer show(Activity activity, Function2 content) {
         LinearLayout root = new LinearLayout(activity);
         root.setOrientation(LinearLayout.VERTICAL);
         activity.setContentView(root);

@@ -6,6 +6,7 @@ import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for two library helpers the shrinker put together: the Miuix dropdown (a Spinner over
@@ -13,7 +14,7 @@ import java.util.List;
  * and Compose's change-list positionToParentOf (no slot table here, so nothing to move).
  */
 public final class ContextHelper {
-    public static void selector(List items, int selected, String title, Object summary, Object modifier, Object colors, Object icon, Object insideMargin, boolean alwaysRight, boolean showValue, boolean enabled, SuspendFunction onSelect, Composer composer, int changed) {
+    public static void selector(List items, int selected, String title, Object summary, Object modifier, Object colors, Object icon, Object insideMargin, boolean alwaysRight, boolean showValue, boolean enabled, Function1 onSelect, Composer composer, int changed) {
         Spinner view = composer.emit(new Spinner(composer.root.getContext()), title);
         view.setPrompt(title);
         view.setAdapter(new ArrayAdapter<Object>(composer.root.getContext(), android.R.layout.simple_spinner_item, items));

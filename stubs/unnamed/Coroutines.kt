@@ -15,8 +15,6 @@ import kotlinx.coroutines.launch
 
 typealias Resumable = Continuation
 typealias SuspendBlock = ContinuationImpl
-typealias Fn1 = UnaryFunction
-typealias Fn2 = ContentLambda
 typealias ResultPair = ValuePair
 typealias MutableStateHolder = MutableValue2
 typealias DistinctFlow = TransformedFlow
@@ -43,20 +41,20 @@ class ResumableAdapter(private val delegate: kotlin.coroutines.Continuation<Any?
 }
 
 /** Runs one of the project's suspend lambdas with the receiver, as a kotlinx suspend call. */
-suspend fun runBlock(block: Fn2, receiver: Any?): Any? = suspendCoroutineUninterceptedOrReturn { k ->
+suspend fun runBlock(block: Function2<Any?, Any?, Any?>, receiver: Any?): Any? = suspendCoroutineUninterceptedOrReturn { k ->
     block.invoke(receiver, ResumableAdapter(k))
 }
 
 object CommonUtils {
     /** Float.VectorConverter: the vector of a float is the float itself. */
-    @JvmField val floatConverter = VectorConverter(UnaryFunction { it })
+    @JvmField val floatConverter = VectorConverter({ it: Any? -> it })
 
     /** launch(scope, context, block): the block runs as a new coroutine, its receiver that coroutine's scope. */
-    @JvmStatic fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, block: Fn2, mask: Int): Job =
+    @JvmStatic fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, block: Function2<Any?, Any?, Any?>, mask: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext) { runBlock(block, TaskScope(coroutineContext)) }
 
     /** withContext(context, block): runs the block there and resumes the caller with its result. */
-    @JvmStatic fun withContext(context: CoroutineContext, block: Fn2, completion: Resumable): Any? {
+    @JvmStatic fun withContext(context: CoroutineContext, block: Function2<Any?, Any?, Any?>, completion: Resumable): Any? {
         val call: suspend () -> Any? = { kotlinx.coroutines.withContext(context) { runBlock(block, TaskScope(coroutineContext)) } }
         return call.startCoroutineUninterceptedOrReturn(completion)
     }
@@ -65,11 +63,6 @@ object CommonUtils {
 /** Starts a kotlinx suspend call for the project's code: its value, or COROUTINE_SUSPENDED and completion resumed later. */
 fun callSuspending(completion: Resumable, call: suspend () -> Any?): Any? =
     call.startCoroutineUninterceptedOrReturn(completion)
-
-/** Stand-in for kotlin.jvm.functions.Function3. */
-fun interface Fn3 {
-    fun invoke(p1: Any?, p2: Any?, p3: Any?): Any?
-}
 
 /** Stand-in for Kotlin's RestrictedSuspendLambda (sequence and pointer-scope lambdas). */
 abstract class RestrictedBlock(completion: Resumable?) : ContinuationImpl(2, completion)

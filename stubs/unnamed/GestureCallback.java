@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the app's tap callbacks (variants 3 and 8) on a state; their bodies are not in the first commit, so a tap changes nothing. */
-public final class GestureCallback implements UnaryFunction {
+public final class GestureCallback implements Function1 {
     public final MutableValue2 state;
     public final int variant;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for kotlin.coroutines.CoroutineContext.Element, with the member names the code gives them. */
 public interface InputRecord extends OutputRecord {
     Key getKey();
@@ -8,7 +10,7 @@ public interface InputRecord extends OutputRecord {
 
     InputRecord minus(Key key);
 
-    Object fold(ContentLambda operation, Object initial);
+    Object fold(Function2 operation, Object initial);
 
     OutputRecord get(Key key);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Compose's padding, background and clickable modifiers and Miuix's TextButton. */
 public final class LayoutModifiers {
     public static UiModifier decorate(FillModifier modifier) {
@@ -22,11 +24,11 @@ public final class LayoutModifiers {
         return modifier;
     }
 
-    public static UiModifier clickable(UiModifier modifier, boolean enabled, Object label, Object role, Action onClick, int mask) {
+    public static UiModifier clickable(UiModifier modifier, boolean enabled, Object label, Object role, Function0 onClick, int mask) {
         return modifier;
     }
 
-    public static void textButton(String text, Action onClick, UiModifier modifier, Object colors, Object enabled, Composer composer, int changed, int mask) {
+    public static void textButton(String text, Function0 onClick, UiModifier modifier, Object colors, Object enabled, Composer composer, int changed, int mask) {
         ButtonKt.button(text, onClick, modifier, colors, enabled, composer, changed, mask);
     }
 }

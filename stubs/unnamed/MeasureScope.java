@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose MeasureScope (also el0): layout (a0) returns the measured size with its placement block. */
 public interface MeasureScope extends Density, el0 {
-    default MeasureResult layout(int width, int height, Map alignmentLines, UnaryFunction placement) {
+    default MeasureResult layout(int width, int height, Map alignmentLines, Function1 placement) {
         return new MeasureResult(width, height, placement);
     }
 
-    default MeasureResult a0(int width, int height, Map alignmentLines, UnaryFunction placement) {
+    default MeasureResult a0(int width, int height, Map alignmentLines, Function1 placement) {
         return layout(width, height, alignmentLines, placement);
     }
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for the empty Modifier companion (EmptyModifier.INSTANCE is the same object). */
 public final class ModifierCompanion implements UiModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     @Override
-    public Object apply(ContentLambda operation, Object initial) {
+    public Object apply(Function2 operation, Object initial) {
         return initial;
     }
 
     @Override
-    public boolean evaluateBoolean(SuspendFunction predicate) {
+    public boolean evaluateBoolean(Function1 predicate) {
         return true;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** ComposeUiNode's Constructor and setters under other names. */
 public final class NodeSetters {
-    public static final NodeConstructor CONSTRUCTOR = ComposeNodes.CONSTRUCTOR;
+    public static final Function0 CONSTRUCTOR = ComposeNodes.CONSTRUCTOR;
     public static final NodeSetter SET_MEASURE_POLICY = ComposeNodes.SET_POLICY;
     public static final NodeSetter SET_LOCALS = ComposeNodes.SET_LOCALS;
     public static final NodeSetter SET_COMPOSITE_KEY = ComposeNodes.SET_HASH;

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Miuix ListPopupColumn's placement block (kind 0): places the placeables top to bottom. */
-public final class PlacementBlock implements UnaryFunction {
+public final class PlacementBlock implements Function1 {
     public final int kind;
     public final List placeables;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for OffsetPxNode's placement block (kind 17): places the child at the node's offset. */
-public final class PlacementLambda implements UnaryFunction {
+public final class PlacementLambda implements Function1 {
     public final int kind;
     public final CustomMeasurePolicy node;
     public final Placeable placeable;

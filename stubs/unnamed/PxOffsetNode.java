@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Compose OffsetPxNode as OffsetPxModifier names it (CustomMeasurePolicy is its measuring side): the offset lambda and rtlAware. */
 public class PxOffsetNode extends ModifierBase {
-    public d30 offset;
+    public Function1 offset;
     public boolean rtlAware;
 }

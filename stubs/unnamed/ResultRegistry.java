@@ -7,6 +7,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for androidx.activity's ActivityResultRegistry (ComponentActivity's, StartActivityForResult
@@ -27,7 +28,7 @@ public class ResultRegistry extends ResultHost {
     }
 
     /** registerForActivityResult: the key keeps the request code it had, also after recreation. */
-    public void register(String key, UnaryFunction callback) {
+    public void register(String key, Function1 callback) {
         if (!keyToRequestCode.containsKey(key)) {
             int requestCode = 0x10000 + keyToRequestCode.size();
             keyToRequestCode.put(key, requestCode);
@@ -49,7 +50,7 @@ public class ResultRegistry extends ResultHost {
     /** dispatchResult(requestCode, result) for a result that is already made. */
     public boolean deliver(int requestCode, Object result) {
         Object key = requestCodeToKey.get(requestCode);
-        UnaryFunction callback = (UnaryFunction) keyToCallback.get(key);
+        Function1 callback = (Function1) keyToCallback.get(key);
         if (callback == null) {
             return false;
         }

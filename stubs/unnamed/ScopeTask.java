@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for a merged library lambda class; kind 12 launches the suspend action the state holds in the scope. */
-public final class ScopeTask implements Action {
+public final class ScopeTask implements Function0 {
     private final TaskScope scope;
     private final ObservableValue action;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose's semantics modifier element. */
 public final class SemanticsElement implements UiModifier, ResultEvaluator {
-    public SemanticsElement(UnaryFunction properties) {
+    public SemanticsElement(Function1 properties) {
     }
 }

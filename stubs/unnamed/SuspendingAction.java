@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for a suspend () -> Unit: invoke(continuation). */
-public interface SuspendingAction extends UnaryFunction {
+public interface SuspendingAction extends Function1 {
 }

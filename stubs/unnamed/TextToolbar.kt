@@ -19,7 +19,7 @@ class ObserverSession {
 /** Stand-in for AndroidTextContextMenuToolbarProvider. */
 class ActionModeToolbar(@JvmField val view: View) : SessionOwner {
     @JvmField val session = ObserverSession()
-    @JvmField var callbackTransform: Fn1? = null
+    @JvmField var callbackTransform: Function1<Any?, Any?>? = null
     @JvmField var pendingShow: ToolbarRunnable? = null
     @JvmField var pendingHide: TaskRunnable? = null
     @JvmField var actionMode: ActionMode? = null

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Animated value driven by the owner's current transition segment.
  */
 public final class AnimatedValueState implements StateHolder {
     public final TransitionModel owner;
     public final ChildAnimation source;
-    public UnaryFunction vectorProvider;
-    public UnaryFunction valueMapper;
+    public Function1 vectorProvider;
+    public Function1 valueMapper;
 
-    public AnimatedValueState(TransitionModel owner, ChildAnimation source, UnaryFunction vectorProvider, UnaryFunction valueMapper) {
+    public AnimatedValueState(TransitionModel owner, ChildAnimation source, Function1 vectorProvider, Function1 valueMapper) {
         this.owner = owner;
         this.source = source;
         this.vectorProvider = vectorProvider;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Frame callback that advances one spring per call. kind 0 drives the primary axis and any other
  * kind the secondary.
  */
-public final class AnimationTickHandler implements UnaryFunction {
+public final class AnimationTickHandler implements Function1 {
     public final int kind;
     public final MutableLong timeHolder;
     public final DualAxisAnimation animation;

@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Apply button of the screen scale: keeps the scale in the preferences under "screen_scale" and
  * hands the display change to the privileged shell.
  */
-public final class ApplyScaleAction implements ActionBlock {
+public final class ApplyScaleAction implements Function0 {
     public final SharedPreferences preferences;
     public final Context context;
     public final Context appContext;

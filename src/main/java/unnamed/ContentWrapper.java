@@ -1,23 +1,25 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda that passes its captured arguments and the caller's composer to
  * ContentUtils.compose. Every kind makes the same call.
  */
-public final class ContentWrapper implements ContentLambda {
+public final class ContentWrapper implements Function2 {
    public final int kind;
    public final StateHolder holder;
    public final boolean flag;
-   public final Action action;
-   public final Action action1;
+   public final Function0 action;
+   public final Function0 action1;
    public final boolean flag1;
-   public final Action action2;
-   public final Action action3;
+   public final Function0 action2;
+   public final Function0 action3;
    public final int mask;
 
-   public ContentWrapper(StateHolder holder, boolean flag, Action action, Action action1, boolean flag1, Action action2, Action action3, int mask, int kind) {
+   public ContentWrapper(StateHolder holder, boolean flag, Function0 action, Function0 action1, boolean flag1, Function0 action2, Function0 action3, int mask, int kind) {
       this.kind = kind;
       this.holder = holder;
       this.flag = flag;

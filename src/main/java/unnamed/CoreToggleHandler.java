@@ -3,9 +3,10 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Checkbox callback of the CPU core dialog: replaces the selection with a new set without or with the core. */
-public final class CoreToggleHandler implements Action {
+public final class CoreToggleHandler implements Function0 {
     public final boolean contains;
     public final int core;
     public final ObservableValue systemDecides;

@@ -7,12 +7,15 @@ import java.util.RandomAccess;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds several UI content blocks in one class. caseId picks the branch in invoke, and p0 to p4
  * hold the captured values, whose types depend on that branch.
  */
-public final class CpuCoreSettingsContent implements ContentLambda {
+public final class CpuCoreSettingsContent implements Function2 {
     public final int caseId;
     public final Object p0;
     public final Object p1;
@@ -70,7 +73,7 @@ public final class CpuCoreSettingsContent implements ContentLambda {
                     LocalsMap locals = composer.currentLocals();
                     UiModifier materialized = ComponentBase.materialize(composer, columnModifier);
                     UiNode.Companion.getClass();
-                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    Function0 constructor = NodeSetters.CONSTRUCTOR;
                     // Each node follows the same order: startNode, create or reuse, then measure
                     // policy, locals, key, apply, modifier. This outer column is closed by the
                     // end(true) just before the else.
@@ -161,7 +164,7 @@ public final class CpuCoreSettingsContent implements ContentLambda {
                         LocalsMap rowLocals = composer.currentLocals();
                         UiModifier rowModifier = ComponentBase.materialize(composer, rowFill);
                         UiNode.Companion.getClass();
-                        NodeConstructor rowConstructor = NodeSetters.CONSTRUCTOR;
+                        Function0 rowConstructor = NodeSetters.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(rowConstructor);
@@ -190,7 +193,7 @@ public final class CpuCoreSettingsContent implements ContentLambda {
                             LocalsMap cellLocals = composer.currentLocals();
                             UiModifier cellMaterialized = ComponentBase.materialize(composer, cellModifier);
                             UiNode.Companion.getClass();
-                            NodeConstructor cellConstructor = NodeSetters.CONSTRUCTOR;
+                            Function0 cellConstructor = NodeSetters.CONSTRUCTOR;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(cellConstructor);
@@ -213,7 +216,7 @@ public final class CpuCoreSettingsContent implements ContentLambda {
                                 composer.updateRememberedValue(toggle);
                             }
                             // The checkbox is disabled while systemDecides is true.
-                            Checkboxes.triState(checkState, (Action) toggle, null, null, !((Boolean) systemDecides.getValue()).booleanValue(), composer, 0, 12);
+                            Checkboxes.triState(checkState, (Function0) toggle, null, null, !((Boolean) systemDecides.getValue()).booleanValue(), composer, 0, 12);
                             Widgets.spacer(composer, Sizing.width(4.0f));
                             Label.show("CPU" + core, null, ((ThemeColors) composer.consume(ThemeColorsLocal.CURRENT)).textColor(), 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262138);
                             composer.end(true);
@@ -232,7 +235,7 @@ public final class CpuCoreSettingsContent implements ContentLambda {
                     LocalsMap switchLocals = composer.currentLocals();
                     UiModifier switchModifier = ComponentBase.materialize(composer, fillWidth);
                     UiNode.Companion.getClass();
-                    NodeConstructor switchConstructor = NodeSetters.CONSTRUCTOR;
+                    Function0 switchConstructor = NodeSetters.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(switchConstructor);
@@ -253,7 +256,7 @@ public final class CpuCoreSettingsContent implements ContentLambda {
                         onToggle = new StateLambda(systemDecides, 9);
                         composer.updateRememberedValue(onToggle);
                     }
-                    Controls.switchControl(systemDecidesValue, (UnaryFunction) onToggle, null, null, false, composer, 48, 28);
+                    Controls.switchControl(systemDecidesValue, (Function1) onToggle, null, null, false, composer, 48, 28);
                     composer.end(true);
                     Widgets.spacer(composer, Sizing.height(EmptyModifier.INSTANCE, 16.0f));
                     // onDone is rebuilt only when the scope instance changes. dialogState and
@@ -264,7 +267,7 @@ public final class CpuCoreSettingsContent implements ContentLambda {
                         onDone = new ScopedStateLambda(dialogState, scope, dismissTarget, 6);
                         composer.updateRememberedValue(onDone);
                     }
-                    LayoutModifiers.textButton("完成", (Action) onDone, fillWidth, ButtonStyles.colors(composer), null, composer, 390, 2024);
+                    LayoutModifiers.textButton("完成", (Function0) onDone, fillWidth, ButtonStyles.colors(composer), null, composer, 390, 2024);
                     // Closes the outer column started at the top of this branch.
                     composer.end(true);
                 } else {
@@ -288,7 +291,7 @@ public final class CpuCoreSettingsContent implements ContentLambda {
                         semantics = new SimpleLambda(4);
                         composer.updateRememberedValue(semantics);
                     }
-                    UnaryFunction semanticsBlock = (UnaryFunction) semantics;
+                    Function1 semanticsBlock = (Function1) semantics;
                     AtomicInteger idCounter = SemanticsIds.counter;
                     // The semantics element is chained onto the caller's modifier first, then
                     // clipped to shape, then given the background.
@@ -298,7 +301,7 @@ public final class CpuCoreSettingsContent implements ContentLambda {
                     LocalsMap locals = composer.currentLocals();
                     UiModifier materialized = ComponentBase.materialize(composer, boxModifier);
                     UiNode.Companion.getClass();
-                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    Function0 constructor = NodeSetters.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -323,7 +326,7 @@ public final class CpuCoreSettingsContent implements ContentLambda {
                 ObservableValue state = (ObservableValue) second;
                 ComposableBlock content = (ComposableBlock) third;
                 ContentSlot slot = (ContentSlot) fourth;
-                Action action = (Action) fifth;
+                Function0 action = (Function0) fifth;
                 UiComposer composer = (UiComposer) arg;
                 int changed = (Integer) flags;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
@@ -334,13 +337,13 @@ public final class CpuCoreSettingsContent implements ContentLambda {
                         listener = new StateLambda(state, 15);
                         composer.updateRememberedValue(listener);
                     }
-                    UiModifier boxModifier = CoroutineUtils.onEvent(modifier, (UnaryFunction) listener);
+                    UiModifier boxModifier = CoroutineUtils.onEvent(modifier, (Function1) listener);
                     LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, true);
                     int key = Long.hashCode(composer.compoundKey);
                     LocalsMap locals = composer.currentLocals();
                     UiModifier materialized = ComponentBase.materialize(composer, boxModifier);
                     UiNode.Companion.getClass();
-                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    Function0 constructor = NodeSetters.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -377,7 +380,7 @@ public final class CpuCoreSettingsContent implements ContentLambda {
                     LocalsMap locals = composer.currentLocals();
                     UiModifier materialized = ComponentBase.materialize(composer, rowModifier);
                     UiNode.Companion.getClass();
-                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    Function0 constructor = NodeSetters.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -486,7 +489,7 @@ public final class CpuCoreSettingsContent implements ContentLambda {
                             onClick = new ScopeTask(12, scope, dismissState);
                             composer.updateRememberedValue(onClick);
                         }
-                        IconPainter.draw(icon, LayoutModifiers.clickable(iconModifier, false, null, null, (Action) onClick, 15), iconColor, composer, 48);
+                        IconPainter.draw(icon, LayoutModifiers.clickable(iconModifier, false, null, null, (Function0) onClick, 15), iconColor, composer, 48);
                         composer.end(false);
                     } else {
                         composer.startGroup(-1583988543);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CustomMeasurePolicy extends ModifierBase implements MeasurePolicy {
-   public SuspendFunction suspendBlock;
+   public Function1 suspendBlock;
    public boolean measured;
 
    /**

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DetachCleanup extends LambdaBase implements Action {
+public final class DetachCleanup extends LambdaBase implements Function0 {
    public final HostView view;
    public final AttachListener listener;
    public final OwnerEntry owner;

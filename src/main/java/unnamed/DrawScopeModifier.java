@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DrawScopeModifier extends DrawModifierBase {
-    public SuspendFunction block;
+    public Function1 block;
 
     @Override
     public final DrawParams modify(DrawParams drawParams) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Slider callback of the screen scale (kind 15): stores the new scale. */
-public final class FloatStateLambda implements SuspendFunction {
+public final class FloatStateLambda implements Function1 {
     public final int kind;
     public final FloatState scale;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IntPredicateLambda extends ContinuationImpl implements ContentLambda {
+public final class IntPredicateLambda extends ContinuationImpl implements Function2 {
    public int label;
 
    @Override

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class IntrinsicSizeMeasure extends ModifierBase implements MeasurePolicy {
-   public ContentLambda content;
+   public Function2 content;
    public Direction direction;
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Single element stored under its own key, whose plus, minus and get go through KeyedOps.
  */
@@ -27,7 +29,7 @@ public abstract class KeyedElement implements InputRecord {
    }
 
    @Override
-   public final Object fold(ContentLambda operation, Object initial) {
+   public final Object fold(Function2 operation, Object initial) {
       // A lone element folds in one call, with the initial value and itself.
       return operation.invoke(initial, this);
    }

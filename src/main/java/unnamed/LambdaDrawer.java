@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LambdaDrawer extends LambdaBase implements DrawModifier
 {
-    public SuspendFunction drawBlock;
+    public Function1 drawBlock;
     
     /**
      * Both flags are fixed at false. drawBlock must be set before onDraw runs.

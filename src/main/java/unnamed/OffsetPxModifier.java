@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds and updates a PxOffsetNode; rtlAware is always true here.
  */
 final class OffsetPxModifier extends NodeElement {
-   public final d30 offset;
+   public final Function1 offset;
 
-   public OffsetPxModifier(d30 offset) {
+   public OffsetPxModifier(Function1 offset) {
       this.offset = offset;
    }
 

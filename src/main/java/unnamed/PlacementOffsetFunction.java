@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PlacementOffsetFunction implements d30 {
+public final class PlacementOffsetFunction implements Function1 {
    public final WrapLayoutNode source;
    public final int anchorX;
    public final nw0 bounds;
@@ -20,7 +22,7 @@ public final class PlacementOffsetFunction implements d30 {
    @Override
    public final Object invoke(Object arg) {
       PlacementContext scope = (PlacementContext)arg;
-      ContentLambda alignment = this.source.alignmentCallback;
+      Function2 alignment = this.source.alignmentCallback;
       nw0 placeable = this.bounds;
       int childWidth = placeable.width;
       // Free space can be negative when the child is larger; an anchor of 100 and a width of 60

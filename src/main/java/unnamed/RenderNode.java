@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Base for render nodes. begin, end, dispose and release do nothing by default, and getTracker
@@ -27,9 +28,9 @@ public abstract class RenderNode
     /**
      * Every method from here down is abstract and must be provided by each concrete node.
      */
-    public abstract void compose(final RenderSession session, final ContentLambda content);
+    public abstract void compose(final RenderSession session, final Function2 content);
 
-    public abstract Handle createHandle(final RenderSession session, final Snapshot snapshot, final ContentLambda content);
+    public abstract Handle createHandle(final RenderSession session, final Snapshot snapshot, final Function2 content);
 
     public abstract boolean isAlive();
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Done button of the CPU core dialog (kind 6): closes the dialog. */
-public final class ScopedStateLambda implements Action {
+public final class ScopedStateLambda implements Function0 {
     public final ObservableValue dialogState;
     public final TaskScope scope;
     public final DismissTarget dismissTarget;

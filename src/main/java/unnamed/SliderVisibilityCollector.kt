@@ -13,7 +13,7 @@ class SliderVisibilityCollector(
     val thumbSizeState: MutableStateHolder,
     val trackSizeState: MutableStateHolder,
     completion: Resumable
-) : RestrictedBlock(completion), Fn2 {
+) : RestrictedBlock(completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
     var pointerScope: Any? = null
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Stores its argument in a state: kind 9 is the "system decides" switch, kind 15 a library listener. */
-public final class StateLambda implements UnaryFunction {
+public final class StateLambda implements Function1 {
     public final ObservableValue state;
     public final int kind;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SuspendOpsContinuation extends ContinuationBase {
-   public ContentLambda block;
+   public Function2 block;
    public PendingState state;
    public FloatHolder holder;
    public TimeLine timeline;

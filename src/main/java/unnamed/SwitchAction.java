@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SwitchAction extends LambdaBase implements Action {
+public final class SwitchAction extends LambdaBase implements Function0 {
    public final int mode;
    public final NodeWrapper owner;
 

@@ -9,13 +9,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable lambda for two settings blocks chosen by mode: 0 builds the dynamic color
  * options, and any other value builds the screen scale options. What the four Object arguments and
  * the two states hold depends on mode.
  */
-public final class ThemeSettingsScreen implements ContentLambda {
+public final class ThemeSettingsScreen implements Function2 {
     public final int mode;
     public final MutableValue2 stateA;
     public final MutableValue2 stateB;
@@ -93,21 +96,21 @@ public final class ThemeSettingsScreen implements ContentLambda {
                         seedCallback = new IntStateSetter(seedIndex, 2);
                         composer.updateRememberedValue(seedCallback);
                     }
-                    ContextHelper.selector(labels, seedSelection, "\u79cd\u5b50\u989c\u8272", null, null, null, null, null, false, false, false, (SuspendFunction) seedCallback, composer, 384);
+                    ContextHelper.selector(labels, seedSelection, "\u79cd\u5b50\u989c\u8272", null, null, null, null, null, false, false, false, (Function1) seedCallback, composer, 384);
                     int paletteSelection = paletteIndex.getIntValue();
                     Object paletteCallback = composer.rememberedValue();
                     if (paletteCallback == empty) {
                         paletteCallback = new IntStateSetter(paletteIndex, 3);
                         composer.updateRememberedValue(paletteCallback);
                     }
-                    ContextHelper.selector(paletteStyles, paletteSelection, "\u8c03\u8272\u677f\u98ce\u683c", null, null, null, null, null, false, false, false, (SuspendFunction) paletteCallback, composer, 390);
+                    ContextHelper.selector(paletteStyles, paletteSelection, "\u8c03\u8272\u677f\u98ce\u683c", null, null, null, null, null, false, false, false, (Function1) paletteCallback, composer, 390);
                     int specSelection = specIndex.getIntValue();
                     Object specCallback = composer.rememberedValue();
                     if (specCallback == empty) {
                         specCallback = new IntStateSetter(specIndex, 4);
                         composer.updateRememberedValue(specCallback);
                     }
-                    ContextHelper.selector(colorSpecs, specSelection, "\u989c\u8272\u89c4\u8303", null, null, null, null, null, false, false, false, (SuspendFunction) specCallback, composer, 390);
+                    ContextHelper.selector(colorSpecs, specSelection, "\u989c\u8272\u89c4\u8303", null, null, null, null, null, false, false, false, (Function1) specCallback, composer, 390);
                     composer.endNode(true);
                 }
                 else {
@@ -168,7 +171,7 @@ public final class ThemeSettingsScreen implements ContentLambda {
                         composer.updateRememberedValue(onScaleChange);
                     }
                     // The slider only offers scales from 0.4 to 1.0.
-                    SliderKt.slider(currentScale, (SuspendFunction) onScaleChange, null, false, new FloatRange(0.4F, 1.0F), 0.0F, null, null, 0.0F, composer, 48);
+                    SliderKt.slider(currentScale, (Function1) onScaleChange, null, false, new FloatRange(0.4F, 1.0F), 0.0F, null, null, 0.0F, composer, 48);
                     Helpers.spacer(composer, Dimens.height(modifier, 16.0F));
                     // Row with the reset and apply buttons
                     RowPolicy rowPolicy = RowLayout.measurePolicy(BundleFactory.ROW_ARRANGEMENT, JobKey.ROW_ALIGNMENT, composer, 6);
@@ -193,7 +196,7 @@ public final class ThemeSettingsScreen implements ContentLambda {
                         onReset = new StateResetLambda(11, scale);
                         composer.updateRememberedValue(onReset);
                     }
-                    ButtonKt.button("\u91cd\u7f6e", (ActionBlock) onReset, ButtonDefaults.defaultModifier(), null, null, composer, 54, 2040);
+                    ButtonKt.button("\u91cd\u7f6e", (Function0) onReset, ButtonDefaults.defaultModifier(), null, null, composer, 54, 2040);
                     Helpers.spacer(composer, Dimens.width(20.0F));
                     // The bitwise | runs all three changedInstance calls on every pass, so none of
                     // them is skipped by short-circuiting.
@@ -207,7 +210,7 @@ public final class ThemeSettingsScreen implements ContentLambda {
                         composer.updateRememberedValue(action);
                         onApply = action;
                     }
-                    ButtonKt.button("\u5e94\u7528", (ActionBlock) onApply, ButtonDefaults.defaultModifier(), ButtonStyles.colors(composer), null, composer, 6, 2024);
+                    ButtonKt.button("\u5e94\u7528", (Function0) onApply, ButtonDefaults.defaultModifier(), ButtonStyles.colors(composer), null, composer, 6, 2024);
                     // The first endNode closes the row and the second closes the column. Removing
                     // either leaves the composer unbalanced.
                     composer.endNode(true);

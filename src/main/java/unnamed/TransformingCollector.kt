@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class TransformingCollector : ValueCollector {
     /**
-     * The variant is fixed by the constructor: 0 for the DistinctFlow form, 1 for the Fn2
+     * The variant is fixed by the constructor: 0 for the DistinctFlow form, 1 for the Function2
      * predicate form, 2 for the Animated form.
      */
     val variant: Int
@@ -89,7 +89,7 @@ class TransformingCollector : ValueCollector {
                     ResultChecks.throwOnFailure(frameResult)
                 } else {
                     ResultChecks.throwOnFailure(frameResult)
-                    val predicate = delegate as Fn2
+                    val predicate = delegate as Function2<Any?, Any?, Any?>
                     // Owner and value are stored before the predicate runs so that they survive
                     // its suspension.
                     frame.owner = this
@@ -139,7 +139,7 @@ class TransformingCollector : ValueCollector {
         this.delegate = delegate
     }
 
-    constructor(delegate: Fn2, holder: ValueRef) {
+    constructor(delegate: Function2<Any?, Any?, Any?>, holder: ValueRef) {
         variant = 1
         this.delegate = delegate
         this.holder = holder

@@ -4,8 +4,8 @@ import androidx.core.graphics.drawable._u6dfu6e5u6e8u6e5u6e0;
 import androidx.startup._u6dfu6e0u6e0u6e0u6e3;
 import androidx.startup._u6e4u6e0u6e7u6e4;
 
+import kotlin.jvm.functions.Function2;
 import unnamed.ActionItem;
-import unnamed.ContentLambda;
 import unnamed.ContentView;
 
 public class u6e6u6e7u6e2u6e3 {
@@ -55,14 +55,14 @@ public class u6e6u6e7u6e2u6e3 {
 
 	/**
 	 * Sets the content only when _۟ۢۤۢ() is zero or below. activity must be a ContentView and
-	 * content a ContentLambda.
+	 * content a Function2.
 	 */
 	public static void ۥۢۦ۟(Object activity, Object content) {
         if (_u6dfu6e5u6e8u6e5u6e0._۟ۢۤۢ() > 0) {
             return;
         }
 
-        ((ContentView) activity).setContent((ContentLambda) content);
+        ((ContentView) activity).setContent((Function2) content);
     }
 
     /**

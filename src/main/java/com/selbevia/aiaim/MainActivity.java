@@ -18,6 +18,7 @@ import java.util.Objects;
 import java.util.TreeSet;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import unnamed.ActivityLauncher;
@@ -25,7 +26,6 @@ import unnamed.BaseActivity;
 import unnamed.ButtonKt;
 import unnamed.CommonUtils;
 import unnamed.Composer;
-import unnamed.ContentLambda;
 import unnamed.ContentView;
 import unnamed.Controls;
 import unnamed.CpuCoreSettingsContent;
@@ -116,11 +116,11 @@ public class MainActivity extends BaseActivity implements ContentView {
         ScrollView scroll = new ScrollView(this);
         scroll.addView(page);
         setContentView(scroll);
-        u6e6u6e7u6e2u6e3.ۥۢۦ۟(this, (ContentLambda) this::content);
+        u6e6u6e7u6e2u6e3.ۥۢۦ۟(this, (Function2) this::content);
     }
 
     @Override
-    public void setContent(ContentLambda content) {
+    public void setContent(Function2 content) {
         composer = ContentView.compose(composeRoot, content);
     }
 
@@ -166,7 +166,7 @@ public class MainActivity extends BaseActivity implements ContentView {
         return Unit.INSTANCE;
     }
 
-    private void effect(String name, Object key, ContentLambda block) {
+    private void effect(String name, Object key, Function2 block) {
         if (!effectKeys.containsKey(name) || !Objects.equals(effectKeys.get(name), key)) {
             effectKeys.put(name, key);
             CommonUtils.launch(scope, null, block, 3);

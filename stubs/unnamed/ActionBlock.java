@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Function0 under another name. */
-public interface ActionBlock extends Function0 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Function1 under another name. */
-public interface SuspendFunction extends UnaryFunction {
-}
