@@ -6,20 +6,20 @@ package unnamed
 class Animated(private var value: Any?) {
     fun currentValue(): Any? = value
 
-    fun snapTo(continuation: Resumable, target: Any?): Any? {
+    fun snapTo(continuation: Continuation, target: Any?): Any? {
         value = target
         return Unit
     }
 }
 
 /** Stand-in for the press feedback's animateTo lambdas (kinds 0-3): each ends at once. */
-class port(@JvmField val animated: Animated, completion: Resumable?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
+class port(@JvmField val animated: Animated, completion: Continuation?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = Unit
 }
 
 /** Stand-in for the magnifier's animateTo lambda: it lands on the target offset. */
-class OffsetAnimation(private val animated: Animated, private val offset: Long, completion: Resumable?) : Function2<Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? = animated.snapTo(p2 as Resumable, PackedOffset(offset))
+class OffsetAnimation(private val animated: Animated, private val offset: Long, completion: Continuation?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = animated.snapTo(p2 as Continuation, PackedOffset(offset))
 }
 
 /** Stand-in for TwoWayConverter; only fromVector is read. */
@@ -56,6 +56,6 @@ class DecayPlan(decaySpec: Any?, converter: VectorConverter, value: Any?, veloci
 
 /** Stand-in for animate(): no engine runs the frames, so the run ends at once. */
 object AnimationRunner {
-    @JvmStatic fun runAnimation(state: AnimatableValue, plan: DecayPlan, startTime: Long, onFrame: FlingStep, completion: Resumable): Any? =
+    @JvmStatic fun runAnimation(state: AnimatableValue, plan: DecayPlan, startTime: Long, onFrame: FlingStep, completion: Continuation): Any? =
         Unit
 }

@@ -13,7 +13,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-typealias Resumable = Continuation
 typealias SuspendBlock = ContinuationImpl
 typealias ResultPair = ValuePair
 typealias MutableStateHolder = MutableValue2
@@ -54,18 +53,18 @@ object CommonUtils {
         scope.launch(context ?: EmptyCoroutineContext) { runBlock(block, TaskScope(coroutineContext)) }
 
     /** withContext(context, block): runs the block there and resumes the caller with its result. */
-    @JvmStatic fun withContext(context: CoroutineContext, block: Function2<Any?, Any?, Any?>, completion: Resumable): Any? {
+    @JvmStatic fun withContext(context: CoroutineContext, block: Function2<Any?, Any?, Any?>, completion: Continuation): Any? {
         val call: suspend () -> Any? = { kotlinx.coroutines.withContext(context) { runBlock(block, TaskScope(coroutineContext)) } }
         return call.startCoroutineUninterceptedOrReturn(completion)
     }
 }
 
 /** Starts a kotlinx suspend call for the project's code: its value, or COROUTINE_SUSPENDED and completion resumed later. */
-fun callSuspending(completion: Resumable, call: suspend () -> Any?): Any? =
+fun callSuspending(completion: Continuation, call: suspend () -> Any?): Any? =
     call.startCoroutineUninterceptedOrReturn(completion)
 
 /** Stand-in for Kotlin's RestrictedSuspendLambda (sequence and pointer-scope lambdas). */
-abstract class RestrictedBlock(completion: Resumable?) : ContinuationImpl(2, completion)
+abstract class RestrictedBlock(completion: Continuation?) : ContinuationImpl(2, completion)
 
 /** Stand-in for Dispatchers.IO: the dispatcher the key check runs on. */
 object BackgroundDispatcher {
@@ -79,7 +78,7 @@ object DispatcherDefaults {
 
 /** Stand-in for Deferred.await: resumes completion with the deferred's value. */
 object AwaitableJob {
-    @JvmStatic fun await(deferred: Deferred<*>, completion: Resumable): Any? = callSuspending(completion) { deferred.await() }
+    @JvmStatic fun await(deferred: Deferred<*>, completion: Continuation): Any? = callSuspending(completion) { deferred.await() }
 }
 
 /** Stand-in for kotlinx's AbortFlowException: a first{} collector throws it once it has its value. */

@@ -22,11 +22,11 @@ class EntryCursor {
 
 /** Stand-in for SequenceScope (SequenceBuilderIterator): runs a restricted lambda, one yielded value per next(). */
 class SequenceBuilder(block: ContinuationImpl) : kotlin.collections.Iterator<Any?>, Continuation {
-    private var nextStep: Resumable? = block.create(this, this)
+    private var nextStep: Continuation? = block.create(this, this)
     private var nextValue: Any? = null
     private var ready = false
 
-    fun yieldValue(continuation: Resumable, value: Any?): Any? {
+    fun yieldValue(continuation: Continuation, value: Any?): Any? {
         nextValue = value
         ready = true
         nextStep = continuation

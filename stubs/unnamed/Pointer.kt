@@ -4,12 +4,12 @@ package unnamed
 
 /** Stand-in for PressGestureScope. */
 interface PressScope {
-    fun tryAwaitRelease(continuation: Resumable): Any?
+    fun tryAwaitRelease(continuation: Continuation): Any?
 }
 
 /** Stand-in for AwaitPointerEventScope. */
 interface PointerScope {
-    fun awaitEvent(pass: PointerPass, continuation: Resumable): Any?
+    fun awaitEvent(pass: PointerPass, continuation: Continuation): Any?
 }
 
 /** Stand-in for PointerEventPass. */

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class ActionModeCoroutine(
     val owner: SessionOwner,
     val argument: Any?,
-    completion: Resumable,
+    completion: Continuation,
     val variant: Int
 ) : SuspendBlock(1, completion), Function1<Any?, Any?> {
     var label: Int = 0
@@ -23,7 +23,7 @@ class ActionModeCoroutine(
         val unit = Unit
         val argument = this.argument
         val owner = this.owner
-        val completion = p1 as Resumable
+        val completion = p1 as Continuation
         return when (variant) {
             0 -> ActionModeCoroutine(owner as ActionModeToolbar, argument as ToolbarRequest, completion, 0).invokeSuspend(unit)
             else -> ActionModeCoroutine(owner as InputSessionHost, argument as InputSession, completion, 1).invokeSuspend(unit)

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class ArrayCursorCoroutine(
     val target: OrderedCollection,
     val source: EntryCursor,
-    completion: Resumable?
+    completion: Continuation?
 ) : RestrictedBlock(completion), Function2<Any?, Any?, Any?> {
     var finalCollector: EntryCursor? = null
     var cursor: OrderedCollection? = null
@@ -19,10 +19,10 @@ class ArrayCursorCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val builder = p1 as SequenceBuilder
-        return (create(p2 as Resumable, builder) as ArrayCursorCoroutine).invokeSuspend(Unit)
+        return (create(p2 as Continuation, builder) as ArrayCursorCoroutine).invokeSuspend(Unit)
     }
 
-    override fun create(completion: Resumable, value: Any?): Resumable {
+    override fun create(completion: Continuation, value: Any?): Continuation {
         val instance = ArrayCursorCoroutine(target, source, completion)
         instance.collector = value
         return instance

@@ -1,7 +1,7 @@
 package unnamed
 
 /** The frame of TransformingCollector.emit, variant 0, as Kotlin generates it: a resume runs emit again. */
-class DistinctEmitContinuation(@JvmField val collector: TransformingCollector, completion: Resumable?) : ContinuationBase(completion) {
+class DistinctEmitContinuation(@JvmField val collector: TransformingCollector, completion: Continuation?) : ContinuationBase(completion) {
     @JvmField var result: Any? = null
     @JvmField var label = 0
 
@@ -13,7 +13,7 @@ class DistinctEmitContinuation(@JvmField val collector: TransformingCollector, c
 }
 
 /** The frame of variant 1: it also keeps the owner and the value across the predicate's suspension. */
-class PredicateEmitContinuation(@JvmField val collector: TransformingCollector, completion: Resumable?) : ContinuationBase(completion) {
+class PredicateEmitContinuation(@JvmField val collector: TransformingCollector, completion: Continuation?) : ContinuationBase(completion) {
     @JvmField var result: Any? = null
     @JvmField var label = 0
     lateinit var owner: TransformingCollector

@@ -22,16 +22,16 @@ class KeyVerificationCoroutine(
     val captureActiveState: MutableStateHolder,
     val launcher: ActivityLauncher,
     val errorState: MutableStateHolder,
-    completion: Resumable?
+    completion: Continuation?
 ) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as TaskScope
-        return (create(p2 as Resumable, scope) as KeyVerificationCoroutine).invokeSuspend(Unit)
+        return (create(p2 as Continuation, scope) as KeyVerificationCoroutine).invokeSuspend(Unit)
     }
 
-    override fun create(completion: Resumable, value: Any?): Resumable {
+    override fun create(completion: Continuation, value: Any?): Continuation {
         return KeyVerificationCoroutine(
             appContext, prefs, busyState, skipCapture, projectionManager, statusText,
             keyState, verifiedState, captureActiveState, launcher, errorState, completion

@@ -14,7 +14,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(SettingsSource scope, go continuation) {
+   public final Object invoke(SettingsSource scope, Continuation continuation) {
       int kind = this.kind;
       Object unit = Unit.INSTANCE;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -10,7 +10,7 @@ class PulseLaunchCoroutine(
     val scope: TaskScope,
     val progressBar: Animated,
     val stopAction: Animated,
-    completion: Resumable
+    completion: Continuation
 ) : SuspendBlock(3, completion), Function3<Any?, Any?, Any?, Any?> {
     var label: Int = 0
     var pressScope: PressScope? = null
@@ -18,7 +18,7 @@ class PulseLaunchCoroutine(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val pressScope = p1 as PressScope
         (p2 as PackedOffset).packedValue
-        val completion = p3 as Resumable
+        val completion = p3 as Continuation
         val progressBar = this.progressBar
         val stopAction = this.stopAction
         // Each press gets its own instance holding that press scope.

@@ -10,7 +10,7 @@ class ScaleAnimationCoroutine2(
     val startValue: Float,
     val controller: FlingHandler,
     val target: ScrollTarget,
-    completion: Resumable
+    completion: Continuation
 ) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
     var remaining: FloatBox? = null
     var animatable: AnimatableValue? = null
@@ -18,10 +18,10 @@ class ScaleAnimationCoroutine2(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as TaskScope
-        return (create(p2 as Resumable, scope) as ScaleAnimationCoroutine2).invokeSuspend(Unit)
+        return (create(p2 as Continuation, scope) as ScaleAnimationCoroutine2).invokeSuspend(Unit)
     }
 
-    override fun create(completion: Resumable, value: Any?): Resumable {
+    override fun create(completion: Continuation, value: Any?): Continuation {
         val controller = this.controller
         val target = this.target
         return ScaleAnimationCoroutine2(startValue, controller, target, completion)

@@ -12,7 +12,7 @@ class SliderVisibilityCollector(
     val visibleState: MutableStateHolder,
     val thumbSizeState: MutableStateHolder,
     val trackSizeState: MutableStateHolder,
-    completion: Resumable
+    completion: Continuation
 ) : RestrictedBlock(completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
     var pointerScope: Any? = null
@@ -23,11 +23,11 @@ class SliderVisibilityCollector(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val pointer = p1 as PointerScope
-        (create(p2 as Resumable, pointer) as SliderVisibilityCollector).invokeSuspend(Unit)
+        (create(p2 as Continuation, pointer) as SliderVisibilityCollector).invokeSuspend(Unit)
         return COROUTINE_SUSPENDED
     }
 
-    override fun create(completion: Resumable, value: Any?): Resumable {
+    override fun create(completion: Continuation, value: Any?): Continuation {
         val thumbSizeState = this.thumbSizeState
         val trackSizeState = this.trackSizeState
         val collector = SliderVisibilityCollector(scope, progressState, reversed, visibleState, thumbSizeState, trackSizeState, completion)

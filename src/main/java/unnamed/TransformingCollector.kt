@@ -23,7 +23,7 @@ class TransformingCollector : ValueCollector {
         this.delegate = delegate
     }
 
-    override fun emit(value: Any?, continuation: Resumable): Any? {
+    override fun emit(value: Any?, continuation: Continuation): Any? {
         var owner = this
         var emitted = value
         val variant = this.variant

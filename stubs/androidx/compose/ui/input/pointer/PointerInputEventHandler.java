@@ -1,9 +1,9 @@
 package androidx.compose.ui.input.pointer;
 
 import unnamed.SettingsSource;
-import unnamed.go;
+import unnamed.Continuation;
 
 /** Stand-in for Compose's PointerInputEventHandler: the pointer-input block, run on a PointerInputScope (SettingsSource). */
 public interface PointerInputEventHandler {
-    Object invoke(SettingsSource scope, go continuation);
+    Object invoke(SettingsSource scope, Continuation continuation);
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Continuation under another name. */
-public interface go extends Continuation {
-}
