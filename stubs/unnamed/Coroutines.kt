@@ -13,7 +13,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-typealias SuspendBlock = ContinuationImpl
 typealias ResultPair = ValuePair
 typealias MutableStateHolder = MutableValue2
 typealias DistinctFlow = TransformedFlow
@@ -64,7 +63,7 @@ fun callSuspending(completion: Continuation, call: suspend () -> Any?): Any? =
     call.startCoroutineUninterceptedOrReturn(completion)
 
 /** Stand-in for Kotlin's RestrictedSuspendLambda (sequence and pointer-scope lambdas). */
-abstract class RestrictedBlock(completion: Continuation?) : ContinuationImpl(2, completion)
+abstract class RestrictedSuspendLambda(completion: Continuation?) : SuspendLambda(2, completion)
 
 /** Stand-in for Dispatchers.IO: the dispatcher the key check runs on. */
 object BackgroundDispatcher {

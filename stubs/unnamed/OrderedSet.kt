@@ -21,7 +21,7 @@ class EntryCursor {
 }
 
 /** Stand-in for SequenceScope (SequenceBuilderIterator): runs a restricted lambda, one yielded value per next(). */
-class SequenceBuilder(block: ContinuationImpl) : kotlin.collections.Iterator<Any?>, Continuation {
+class SequenceBuilder(block: SuspendLambda) : kotlin.collections.Iterator<Any?>, Continuation {
     private var nextStep: Continuation? = block.create(this, this)
     private var nextValue: Any? = null
     private var ready = false

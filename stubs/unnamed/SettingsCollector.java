@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for the two suspend lambdas Compose's text drag detection launches (variant 1: pre-drag
  * gestures, 2: drag gestures); with no pointer events here, each ends at once.
  */
-public final class SettingsCollector extends ContinuationImpl implements Function2 {
+public final class SettingsCollector extends SuspendLambda implements Function2 {
     public final SettingsSource source;
     public final SettingsStore observer;
     public final int variant;

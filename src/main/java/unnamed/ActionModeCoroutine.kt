@@ -11,7 +11,7 @@ class ActionModeCoroutine(
     val argument: Any?,
     completion: Continuation,
     val variant: Int
-) : SuspendBlock(1, completion), Function1<Any?, Any?> {
+) : SuspendLambda(1, completion), Function1<Any?, Any?> {
     var label: Int = 0
 
     /**

@@ -9,7 +9,7 @@ class ArrayCursorCoroutine(
     val target: OrderedCollection,
     val source: EntryCursor,
     completion: Continuation?
-) : RestrictedBlock(completion), Function2<Any?, Any?, Any?> {
+) : RestrictedSuspendLambda(completion), Function2<Any?, Any?, Any?> {
     var finalCollector: EntryCursor? = null
     var cursor: OrderedCollection? = null
     var offsets: LongArray? = null

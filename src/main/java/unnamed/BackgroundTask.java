@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * The app's background tasks: one suspend lambda whose kind picks the task. Kind 4, the only one
  * called, asks the licence server about a key and returns its (verified, message) pair.
  */
-public final class BackgroundTask extends ContinuationImpl implements Function2 {
+public final class BackgroundTask extends SuspendLambda implements Function2 {
     private final Context context;
     private final String key;
     private final int kind;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * One class carries five coroutine bodies, picked by kind 0 to 4. kind also decides how L$0 to L$2
  * are cast.
  */
-public final class CpuPreferenceCoroutine extends ContinuationImpl implements Function2 {
+public final class CpuPreferenceCoroutine extends SuspendLambda implements Function2 {
     public final int kind;
     public Object L$0;
     public final Object L$1;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class IntPredicateLambda extends ContinuationImpl implements Function2 {
+public final class IntPredicateLambda extends SuspendLambda implements Function2 {
    public int label;
 
    @Override

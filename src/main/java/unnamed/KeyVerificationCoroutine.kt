@@ -23,7 +23,7 @@ class KeyVerificationCoroutine(
     val launcher: ActivityLauncher,
     val errorState: MutableStateHolder,
     completion: Continuation?
-) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {

@@ -11,7 +11,7 @@ class PulseLaunchCoroutine(
     val progressBar: Animated,
     val stopAction: Animated,
     completion: Continuation
-) : SuspendBlock(3, completion), Function3<Any?, Any?, Any?, Any?> {
+) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
     var label: Int = 0
     var pressScope: PressScope? = null
 

@@ -11,7 +11,7 @@ class ScaleAnimationCoroutine2(
     val controller: FlingHandler,
     val target: ScrollTarget,
     completion: Continuation
-) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var remaining: FloatBox? = null
     var animatable: AnimatableValue? = null
     var label: Int = 0

@@ -13,7 +13,7 @@ class SliderVisibilityCollector(
     val thumbSizeState: MutableStateHolder,
     val trackSizeState: MutableStateHolder,
     completion: Continuation
-) : RestrictedBlock(completion), Function2<Any?, Any?, Any?> {
+) : RestrictedSuspendLambda(completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
     var pointerScope: Any? = null
 
