@@ -27,7 +27,7 @@ class VectorConverter(@JvmField val fromVector: Function1<Any?, Any?>)
 
 /** Stand-in for Compose's AnimationState of a float. */
 class AnimatableValue(value: Float, velocity: Float) {
-    @JvmField val valueState: StateHolder = StateHolder { value }
+    @JvmField val valueState: State = State { value }
     @JvmField val velocityVector: Any? = velocity
     @JvmField val converter = CommonUtils.floatConverter
 }

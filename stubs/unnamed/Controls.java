@@ -15,13 +15,13 @@ public final class Controls {
         }
     }
 
-    public static ObservableValue rememberUpdated(SuspendingAction value, Composer composer) {
+    public static State rememberUpdated(SuspendingAction value, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == SlotMarkers.EMPTY) {
             state = new SnapshotMutableState(value);
             composer.updateRememberedValue(state);
         }
         ((SnapshotMutableState) state).setValue(value);
-        return (ObservableValue) state;
+        return (State) state;
     }
 }

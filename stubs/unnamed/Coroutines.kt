@@ -13,11 +13,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-typealias ResultPair = ValuePair
-typealias MutableStateHolder = MutableValue2
-typealias DistinctFlow = TransformedFlow
-typealias FloatStateHolder = FloatState
-typealias ValueRange = FloatRange
 
 /** Stand-in for kotlinx's flow NULL symbol: the same object as Sentinels.UNSET. */
 object FlowSentinels {

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the app's tap callbacks (variants 3 and 8) on a state; their bodies are not in the first commit, so a tap changes nothing. */
 public final class GestureCallback implements Function1 {
-    public final MutableValue2 state;
+    public final MutableState state;
     public final int variant;
 
-    public GestureCallback(MutableValue2 state, int variant) {
+    public GestureCallback(MutableState state, int variant) {
         this.state = state;
         this.variant = variant;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlin.jvm.internal.Ref.ObjectRef (ValueRef in the Kotlin files). */
+/** Stand-in for kotlin.jvm.internal.Ref.ObjectRef. */
 public final class MutableValue {
     public Object value;
 }

@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
  * mutableFloatStateOf): a value whose write (when it differs) composes again each composer that
  * read it.
  */
-public final class SnapshotMutableState implements MutableValue2, ObservableValue, StateHolder, IntState, FloatState {
+public final class SnapshotMutableState implements MutableState, IntState, FloatState {
     private final Set<Composer> readers = Collections.newSetFromMap(new WeakHashMap<>());
     private Object value;
 

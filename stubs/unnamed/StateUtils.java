@@ -5,11 +5,11 @@ package unnamed;
  * reads and writes, and Compose's changed-flag update.
  */
 public final class StateUtils {
-    public static boolean isTrue(MutableValue2 state) {
+    public static boolean isTrue(MutableState state) {
         return Boolean.TRUE.equals(state.getValue());
     }
 
-    public static void setBoolean(MutableValue2 state, boolean value) {
+    public static void setBoolean(MutableState state, boolean value) {
         state.setValue(value);
     }
 

@@ -64,7 +64,7 @@ class TaskRunnable(kind: Int, private val toolbar: ActionModeToolbar) : Runnable
 }
 
 /** Stand-in for BasicTextContextMenuProvider: currentSession is its session state. */
-class InputSessionHost(@JvmField val currentSession: MutableStateHolder) : SessionOwner
+class InputSessionHost(@JvmField val currentSession: MutableState) : SessionOwner
 
 /** Stand-in for the menu session: completion completes when it closes. */
 class InputSession {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlin.Pair (also Element and ResultPair). */
+/** Stand-in for kotlin.Pair. */
 public class ValuePair {
     public final Object first;
     public final Object second;

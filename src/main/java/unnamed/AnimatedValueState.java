@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Animated value driven by the owner's current transition segment.
  */
-public final class AnimatedValueState implements StateHolder {
+public final class AnimatedValueState implements State {
     public final TransitionModel owner;
     public final ChildAnimation source;
     public Function1 vectorProvider;

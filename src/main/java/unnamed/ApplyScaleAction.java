@@ -13,11 +13,11 @@ public final class ApplyScaleAction implements Function0 {
     public final SharedPreferences preferences;
     public final Context context;
     public final Context appContext;
-    public final MutableValue2 stateA;
+    public final MutableState stateA;
     public final FloatState scale;
-    public final MutableValue2 stateB;
+    public final MutableState stateB;
 
-    public ApplyScaleAction(SharedPreferences preferences, Context context, Context appContext, MutableValue2 stateA, FloatState scale, MutableValue2 stateB) {
+    public ApplyScaleAction(SharedPreferences preferences, Context context, Context appContext, MutableState stateA, FloatState scale, MutableState stateB) {
         this.preferences = preferences;
         this.context = context;
         this.appContext = appContext;

@@ -21,7 +21,7 @@ public final class ClassesToRestoreProvider implements StateSaver {
 
    @Override
    public Bundle saveState() {
-      Bundle bundle = BundleFactory.bundleOf(Arrays.copyOf(new Element[0], 0));
+      Bundle bundle = BundleFactory.bundleOf(Arrays.copyOf(new ValuePair[0], 0));
       List classes = CollectionUtils.toList(this.classesToRestore);
       // Bundle stores only an ArrayList here, so any other List type is copied.
       bundle.putStringArrayList("classes_to_restore",

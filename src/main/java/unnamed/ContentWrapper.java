@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentWrapper implements Function2 {
    public final int kind;
-   public final StateHolder holder;
+   public final State holder;
    public final boolean flag;
    public final Function0 action;
    public final Function0 action1;
@@ -19,7 +19,7 @@ public final class ContentWrapper implements Function2 {
    public final Function0 action3;
    public final int mask;
 
-   public ContentWrapper(StateHolder holder, boolean flag, Function0 action, Function0 action1, boolean flag1, Function0 action2, Function0 action3, int mask, int kind) {
+   public ContentWrapper(State holder, boolean flag, Function0 action, Function0 action1, boolean flag1, Function0 action2, Function0 action3, int mask, int kind) {
       this.kind = kind;
       this.holder = holder;
       this.flag = flag;

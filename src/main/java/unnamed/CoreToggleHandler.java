@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
 public final class CoreToggleHandler implements Function0 {
     public final boolean contains;
     public final int core;
-    public final ObservableValue systemDecides;
-    public final ObservableValue selectedCores;
+    public final State systemDecides;
+    public final State selectedCores;
 
-    public CoreToggleHandler(boolean contains, int core, ObservableValue systemDecides, ObservableValue selectedCores) {
+    public CoreToggleHandler(boolean contains, int core, State systemDecides, State selectedCores) {
         this.contains = contains;
         this.core = core;
         this.systemDecides = systemDecides;
@@ -27,7 +27,7 @@ public final class CoreToggleHandler implements Function0 {
         } else {
             cores.add(core);
         }
-        ((MutableValue2) selectedCores).setValue(cores);
+        ((MutableState) selectedCores).setValue(cores);
         return Unit.INSTANCE;
     }
 }

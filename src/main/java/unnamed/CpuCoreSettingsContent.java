@@ -54,9 +54,9 @@ public final class CpuCoreSettingsContent implements Function2 {
         switch (caseId) {
             case 0: {
                 TaskScope scope = (TaskScope) first;
-                ObservableValue selectedCores = (ObservableValue) second;
-                ObservableValue systemDecides = (ObservableValue) third;
-                ObservableValue dialogState = (ObservableValue) fourth;
+                State selectedCores = (State) second;
+                State systemDecides = (State) third;
+                State dialogState = (State) fourth;
                 DismissTarget dismissTarget = (DismissTarget) fifth;
                 UiComposer composer = (UiComposer) arg;
                 int changed = (Integer) flags;
@@ -323,7 +323,7 @@ public final class CpuCoreSettingsContent implements Function2 {
             }
             case 2: {
                 UiModifier modifier = (UiModifier) first;
-                ObservableValue state = (ObservableValue) second;
+                State state = (State) second;
                 ComposableBlock content = (ComposableBlock) third;
                 ContentSlot slot = (ContentSlot) fourth;
                 Function0 action = (Function0) fifth;
@@ -414,7 +414,7 @@ public final class CpuCoreSettingsContent implements Function2 {
                         }
                         // Wraps dismiss so the click handler reads the latest value without being
                         // rebuilt.
-                        ObservableValue dismissState = Controls.rememberUpdated((SuspendingAction) dismiss, composer);
+                        State dismissState = Controls.rememberUpdated((SuspendingAction) dismiss, composer);
                         // build the SearchCleanup icon once and cache it
                         VectorImage icon = IconCache.searchCleanup;
                         // The icon is built on first use and kept in IconCache for every later

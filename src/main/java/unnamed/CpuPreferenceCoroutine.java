@@ -74,13 +74,13 @@ public final class CpuPreferenceCoroutine extends SuspendLambda implements Funct
                 cpuPreferenceCoroutine.L$0 = value;
                 return cpuPreferenceCoroutine;
             case 1:
-                return new CpuPreferenceCoroutine((SharedPreferences) this.L$0, (Context) this.L$1, (MutableValue2) this.L$2, continuation, 1);
+                return new CpuPreferenceCoroutine((SharedPreferences) this.L$0, (Context) this.L$1, (MutableState) this.L$2, continuation, 1);
             case 2:
-                return new CpuPreferenceCoroutine((SharedPreferences) this.L$0, (MutableValue2) this.L$1, (MutableValue2) this.L$2, continuation, 2);
+                return new CpuPreferenceCoroutine((SharedPreferences) this.L$0, (MutableState) this.L$1, (MutableState) this.L$2, continuation, 2);
             case 3:
-                return new CpuPreferenceCoroutine((MutableValue2) this.L$0, (List) this.L$1, (CoreInfo) this.L$2, continuation, 3);
+                return new CpuPreferenceCoroutine((MutableState) this.L$0, (List) this.L$1, (CoreInfo) this.L$2, continuation, 3);
             default:
-                return new CpuPreferenceCoroutine((MutableValue2) this.L$0, (List) this.L$1, (ThreadInfo) this.L$2, continuation, 4);
+                return new CpuPreferenceCoroutine((MutableState) this.L$0, (List) this.L$1, (ThreadInfo) this.L$2, continuation, 4);
         }
     }
 
@@ -100,7 +100,7 @@ public final class CpuPreferenceCoroutine extends SuspendLambda implements Funct
             case 1: {
                 MathUtils.P(result);
                 SharedPreferences sharedPreferences = (SharedPreferences) this.L$0;
-                MutableValue2 overlayState = (MutableValue2) this.L$2;
+                MutableState overlayState = (MutableState) this.L$2;
                 SharedPreferences.Editor edit = sharedPreferences.edit();
                 // The preference is written before the service is started or stopped, so the
                 // stored flag and the service request follow the same value.
@@ -119,11 +119,11 @@ public final class CpuPreferenceCoroutine extends SuspendLambda implements Funct
             }
             case 2: {
                 MathUtils.P(result);
-                MutableValue2 skipState = (MutableValue2) this.L$1;
+                MutableState skipState = (MutableState) this.L$1;
                 // When skipState is true, nothing is written.
                 if (!((Boolean) skipState.getValue()).booleanValue()) {
                     SharedPreferences prefs = (SharedPreferences) this.L$0;
-                    MutableValue2 state = (MutableValue2) this.L$2;
+                    MutableState state = (MutableState) this.L$2;
                     SharedPreferences.Editor edit2 = prefs.edit();
                     Iterable cores = (Set) state.getValue();
                     // Store the selected cores in ascending order
@@ -160,7 +160,7 @@ public final class CpuPreferenceCoroutine extends SuspendLambda implements Funct
                 List list = (List) this.L$1;
                 MathUtils.P(result);
                 // Nothing happens unless the Boolean held in L$0 is true.
-                if (((Boolean) ((MutableValue2) this.L$0).getValue()).booleanValue()) {
+                if (((Boolean) ((MutableState) this.L$0).getValue()).booleanValue()) {
                     // Add the entry only if none with the same key is present
                     boolean found = false;
                     if (list == null || !list.isEmpty()) {
@@ -187,7 +187,7 @@ public final class CpuPreferenceCoroutine extends SuspendLambda implements Funct
                 ThreadInfo threadInfo = (ThreadInfo) this.L$2;
                 List list2 = (List) this.L$1;
                 MathUtils.P(result);
-                if (((Boolean) ((MutableValue2) this.L$0).getValue()).booleanValue()) {
+                if (((Boolean) ((MutableState) this.L$0).getValue()).booleanValue()) {
                     // Add the entry only if none with the same key is present
                     boolean found = false;
                     if (list2 == null || !list2.isEmpty()) {

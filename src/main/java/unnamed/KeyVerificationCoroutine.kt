@@ -13,15 +13,15 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class KeyVerificationCoroutine(
     val appContext: Context,
     val prefs: SharedPreferences,
-    val busyState: MutableStateHolder,
+    val busyState: MutableState,
     val skipCapture: Boolean,
     val projectionManager: MediaProjectionManager?,
-    val statusText: MutableStateHolder,
-    val keyState: MutableStateHolder,
-    val verifiedState: MutableStateHolder,
-    val captureActiveState: MutableStateHolder,
+    val statusText: MutableState,
+    val keyState: MutableState,
+    val verifiedState: MutableState,
+    val captureActiveState: MutableState,
     val launcher: ActivityLauncher,
-    val errorState: MutableStateHolder,
+    val errorState: MutableState,
     completion: Continuation?
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
@@ -40,7 +40,7 @@ class KeyVerificationCoroutine(
 
     /**
      * At label 0 the key is read and verification moves to the background dispatcher. At label 1
-     * execution resumes with its ResultPair.
+     * execution resumes with its ValuePair.
      */
     override fun invokeSuspend(result: Any?): Any? {
         var current = result
@@ -68,7 +68,7 @@ class KeyVerificationCoroutine(
 
         // first holds the verified flag and second the status message. The message is shown
         // whether or not verification passed.
-        val outcome = current as ResultPair
+        val outcome = current as ValuePair
         val verified = outcome.first as Boolean
         statusText.setValue(outcome.second as String)
         val errorState = this.errorState

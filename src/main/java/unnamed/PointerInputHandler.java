@@ -6,9 +6,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
    public final int kind;
-   public final MutableValue2 content;
+   public final MutableState content;
 
-   public PointerInputHandler(MutableValue2 content, int kind) {
+   public PointerInputHandler(MutableState content, int kind) {
       this.kind = kind;
       this.content = content;
    }
@@ -18,7 +18,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
       int kind = this.kind;
       Object unit = Unit.INSTANCE;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      MutableValue2 content;
+      MutableState content;
       Object result;
       // Kind 0 passes callback variant 3, and every other kind passes variant 8.
       switch (kind) {

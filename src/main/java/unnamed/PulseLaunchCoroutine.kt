@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * 按下时启动动画，若随后正常松开则恢复原状。
  */
 class PulseLaunchCoroutine(
-    val startAction: FloatStateHolder,
+    val startAction: FloatState,
     val scope: TaskScope,
     val progressBar: Animated,
     val stopAction: Animated,

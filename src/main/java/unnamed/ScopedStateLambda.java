@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 
 /** Done button of the CPU core dialog (kind 6): closes the dialog. */
 public final class ScopedStateLambda implements Function0 {
-    public final ObservableValue dialogState;
+    public final State dialogState;
     public final TaskScope scope;
     public final DismissTarget dismissTarget;
     public final int kind;
 
-    public ScopedStateLambda(ObservableValue dialogState, TaskScope scope, DismissTarget dismissTarget, int kind) {
+    public ScopedStateLambda(State dialogState, TaskScope scope, DismissTarget dismissTarget, int kind) {
         this.dialogState = dialogState;
         this.scope = scope;
         this.dismissTarget = dismissTarget;
@@ -19,7 +19,7 @@ public final class ScopedStateLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        ((MutableValue2) dialogState).setValue(false);
+        ((MutableState) dialogState).setValue(false);
         return Unit.INSTANCE;
     }
 }

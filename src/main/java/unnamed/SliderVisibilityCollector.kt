@@ -6,12 +6,12 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * 监听鼠标指针是否悬停在滑块附近，并据此更新状态。
  */
 class SliderVisibilityCollector(
-    val scope: StateHolder,
-    val progressState: ValueRange,
+    val scope: State,
+    val progressState: FloatRange,
     val reversed: Boolean,
-    val visibleState: MutableStateHolder,
-    val thumbSizeState: MutableStateHolder,
-    val trackSizeState: MutableStateHolder,
+    val visibleState: MutableState,
+    val thumbSizeState: MutableState,
+    val trackSizeState: MutableState,
     completion: Continuation
 ) : RestrictedSuspendLambda(completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0

@@ -20,14 +20,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ThemeSettingsScreen implements Function2 {
     public final int mode;
-    public final MutableValue2 stateA;
-    public final MutableValue2 stateB;
+    public final MutableState stateA;
+    public final MutableState stateB;
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
     public final Object fourthArg;
 
-    public ThemeSettingsScreen(Object first, Object second, Object third, Object fourth, MutableValue2 stateA, MutableValue2 stateB, int mode) {
+    public ThemeSettingsScreen(Object first, Object second, Object third, Object fourth, MutableState stateA, MutableState stateB, int mode) {
         this.mode = mode;
         this.firstArg = first;
         this.secondArg = second;

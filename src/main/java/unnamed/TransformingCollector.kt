@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class TransformingCollector : ValueCollector {
     /**
-     * The variant is fixed by the constructor: 0 for the DistinctFlow form, 1 for the Function2
+     * The variant is fixed by the constructor: 0 for the TransformedFlow form, 1 for the Function2
      * predicate form, 2 for the Animated form.
      */
     val variant: Int
@@ -33,7 +33,7 @@ class TransformingCollector : ValueCollector {
         var done: Any? = Unit
         when (variant) {
             0 -> {
-                val previousValue = holder as ValueRef
+                val previousValue = holder as MutableValue
                 val frame: DistinctEmitContinuation
                 // The high bit of the label marks a frame being resumed. Clearing it reuses that
                 // frame, and otherwise a new frame wraps the caller's continuation.
@@ -101,7 +101,7 @@ class TransformingCollector : ValueCollector {
                     }
                 }
                 if (frameResult as Boolean) {
-                    (owner.holder as ValueRef).value = emitted
+                    (owner.holder as MutableValue).value = emitted
                     throw FlowAbortedException(owner)
                 }
                 return done
@@ -133,13 +133,13 @@ class TransformingCollector : ValueCollector {
         }
     }
 
-    constructor(source: DistinctFlow, holder: ValueRef, delegate: ValueCollector) {
+    constructor(source: TransformedFlow, holder: MutableValue, delegate: ValueCollector) {
         variant = 0
         this.holder = holder
         this.delegate = delegate
     }
 
-    constructor(delegate: Function2<Any?, Any?, Any?>, holder: ValueRef) {
+    constructor(delegate: Function2<Any?, Any?, Any?>, holder: MutableValue) {
         variant = 1
         this.delegate = delegate
         this.holder = holder

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's State (also StateHolder and ObservableValue). */
-public interface ReadableValue {
-    Object getValue();
-}

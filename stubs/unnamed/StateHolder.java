@@ -1,5 +1,0 @@
-package unnamed;
-
-/** ReadableValue (Compose State) under another name. */
-public interface StateHolder extends ReadableValue {
-}

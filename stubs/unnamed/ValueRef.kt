@@ -1,4 +1,0 @@
-package unnamed
-
-/** MutableValue under its Kotlin name. */
-typealias ValueRef = MutableValue
