@@ -1,11 +1,12 @@
 package unnamed;
 
-/** Stand-in for Compose Placeable (also nw0); f is the height. */
-public class Placeable extends nw0 {
-    public final int f;
+/** Stand-in for Compose Placeable: the measured size. */
+public class Placeable {
+    public final int width;
+    public final int height;
 
     public Placeable(int width, int height) {
-        super(width, height);
-        this.f = height;
+        this.width = width;
+        this.height = height;
     }
 }

@@ -19,7 +19,7 @@ public final class PlacementBlock implements Function1 {
         int y = 0;
         for (Object item : placeables) {
             PlacementContext.place((PlacementContext) scope, (Placeable) item, y & 0xFFFFFFFFL);
-            y += ((Placeable) item).f;
+            y += ((Placeable) item).height;
         }
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class ChildrenMeasurePolicy implements MeasurePolicy {
             Placeable placeable = (Placeable) placeables.get(index);
             // This sums over every child, not only the eight used for width. An empty list gives
             // height 0.
-            totalHeight += placeable.f;
+            totalHeight += placeable.height;
         }
         PlacementBlock initialBlock = new PlacementBlock(0, placeables);
         return measure.a0(width, totalHeight, EmptyMap.e, initialBlock);

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 public final class PlacementOffsetFunction implements Function1 {
    public final WrapLayoutNode source;
    public final int anchorX;
-   public final nw0 bounds;
+   public final Placeable bounds;
    public final int anchorY;
-   public final el0 layoutScope;
+   public final IntrinsicMeasureScope layoutScope;
 
-   public PlacementOffsetFunction(WrapLayoutNode source, int anchorX, nw0 bounds, int anchorY, el0 layoutScope) {
+   public PlacementOffsetFunction(WrapLayoutNode source, int anchorX, Placeable bounds, int anchorY, IntrinsicMeasureScope layoutScope) {
       this.source = source;
       this.anchorX = anchorX;
       this.bounds = bounds;
@@ -23,7 +23,7 @@ public final class PlacementOffsetFunction implements Function1 {
    public final Object invoke(Object arg) {
       PlacementContext scope = (PlacementContext)arg;
       Function2 alignment = this.source.alignmentCallback;
-      nw0 placeable = this.bounds;
+      Placeable placeable = this.bounds;
       int childWidth = placeable.width;
       // Free space can be negative when the child is larger; an anchor of 100 and a width of 60
       // give 40.
@@ -31,7 +31,7 @@ public final class PlacementOffsetFunction implements Function1 {
       int childHeight = placeable.height;
       // Free width in the high 32 bits, free height in the low 32 bits
       long packedSize = (long)freeWidth << 32 | (long)(this.anchorY - childHeight) & 4294967295L;
-      el0 measureScope = this.layoutScope;
+      IntrinsicMeasureScope measureScope = this.layoutScope;
       // The alignment turns the free size and the layout direction into a packed position for the
       // child.
       PackedOffset position = (PackedOffset)alignment.invoke(new PackedSize(packedSize), measureScope.getLayoutDirection());

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose IntrinsicMeasureScope: the layout direction (MeasureScope extends it). */
+public interface IntrinsicMeasureScope {
+    TimeSource getLayoutDirection();
+}
