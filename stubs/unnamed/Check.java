@@ -6,9 +6,4 @@ public final class Check {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
-
-    /** throwIllegalStateException. */
-    public static void a(String message) {
-        throw new IllegalStateException(message);
-    }
 }

@@ -5,17 +5,17 @@ public final class ColorStyle implements ForegroundStyle {
 
     public ColorStyle(long value) {
         this.value = value;
-        // Only the value 16 reaches Check.a. Any other value returns early, and the field is
+        // Only the value 16 reaches Failures.illegalState. Any other value returns early, and the field is
         // assigned before the check either way.
         if (value != 16) {
             return;
         }
-        Check.a("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.");
+        Failures.illegalState("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.");
     }
 
     @Override // unnamed.ForegroundStyle
     public final float alpha() {
-        return Color2.d(this.value);
+        return Color.alpha(this.value);
     }
 
     @Override // unnamed.ForegroundStyle
@@ -32,9 +32,9 @@ public final class ColorStyle implements ForegroundStyle {
             return false;
         }
         ColorStyle that = (ColorStyle) other;
-        // hashCode hashes the raw long, so Color2.c must treat only identical longs as equal to
+        // hashCode hashes the raw long, so Color.areEqual must treat only identical longs as equal to
         // keep the equals/hashCode contract.
-        return Color2.c(this.value, that.value);
+        return Color.areEqual(this.value, that.value);
     }
 
     @Override // unnamed.ForegroundStyle
@@ -45,13 +45,11 @@ public final class ColorStyle implements ForegroundStyle {
 
     @Override
     public final int hashCode() {
-        // Static read kept from the original; its value is not used
-        int h = Color2.h;
         return Long.hashCode(this.value);
     }
 
     @Override
     public final String toString() {
-        return "ColorStyle(value=" + Color2.i(this.value) + ")";
+        return "ColorStyle(value=" + Color.toString(this.value) + ")";
     }
 }

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 /**
  * One composable lambda for two settings blocks chosen by mode: 0 builds the dynamic color
@@ -87,7 +88,7 @@ public final class ThemeSettingsScreen implements Function2 {
                     }
                     // Only the seed index is clamped; the palette and spec indices are passed as
                     // stored. For example, a stored 7 with 5 seed colors selects 4.
-                    int seedSelection = MathUtils.clamp(seedIndex.getIntValue(), 0, seedColors.size() - 1);
+                    int seedSelection = RangesKt.coerceIn(seedIndex.getIntValue(), 0, seedColors.size() - 1);
                     // Each callback is remembered once, when its slot still holds the EMPTY
                     // marker, and is then reused. The remembered slots are read in call order, so
                     // these three blocks must keep their order.
@@ -156,7 +157,7 @@ public final class ThemeSettingsScreen implements Function2 {
                     ProvidableCompositionLocal colorLocal = ColorLocals.CURRENT;
                     StringFormatter.text("\u964d\u4f4e\u5c4f\u5e55\u753b\u8d28\u53ef\u4ee5\u51cf\u8f7b\u56fe\u50cf\u5904\u7406\u8d1f\u8f7d\uff0c\u5728\u4e2d\u4f4e\u6027\u80fd\u8bbe\u5907\u4e0a\u660e\u663e\u63d0\u5347\u8fd0\u7b97\u901f\u5ea6\u5e76\u51cf\u5c11\u5361\u987f", null, ((ColorPalette) composer.consume(colorLocal)).mutedColor(), 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262138);
                     Helpers.spacer(composer, Dimens.height(modifier, 16.0F));
-                    long warningColor = Color2.WARNING;
+                    long warningColor = Color.WARNING;
                     ProvidableCompositionLocal typographyLocal = TypographyLocals.CURRENT;
                     StringFormatter.text("\u6ce8\u610f\uff1a\u8fc7\u5c0f\u7684\u7f29\u653e\u500d\u7387\u53ef\u80fd\u5bfc\u81f4\u7cfb\u7edf\u754c\u9762\u663e\u793a\u5f02\u5e38\u751a\u81f3\u65e0\u6cd5\u6b63\u5e38\u64cd\u4f5c\uff0c\u8bf7\u8c28\u614e\u8c03\u6574", null, warningColor, 0L, 0L, 0L, 0, false, 0, 0, SpecFactory.copy(((TypographySet) composer.consume(typographyLocal)).bodyStyle(), 0L, TextUnits.sp(12), null, 16777213), composer, 390, 131066);
                     Helpers.spacer(composer, Dimens.height(modifier, 12.0F));
