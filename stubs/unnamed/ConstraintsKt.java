@@ -23,13 +23,8 @@ public final class ConstraintsKt {
         return field(constraints, 48);
     }
 
-    /** maxHeight. */
-    public static int g(long constraints) {
-        return maxHeight(constraints);
-    }
-
     /** copy$default: a set mask bit (1, 2, 4, 8) keeps that value of constraints. */
-    public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return ConstraintsBuilder.create((mask & 1) != 0 ? minWidth(constraints) : minWidth, (mask & 2) != 0 ? maxWidth(constraints) : maxWidth,
                 (mask & 4) != 0 ? minHeight(constraints) : minHeight, (mask & 8) != 0 ? maxHeight(constraints) : maxHeight);
     }

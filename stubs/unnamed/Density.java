@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose Density (also LayoutConfig): K is roundToPx. */
+/** Stand-in for Compose Density (also LayoutConfig). */
 public interface Density {
-    int K(float dp);
+    int roundToPx(float dp);
 }

@@ -1,14 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose Measurable: measure (e), maxIntrinsicWidth (V), minIntrinsicHeight (W). */
+/** Stand-in for Compose Measurable: measure, maxIntrinsicWidth, minIntrinsicHeight. */
 public interface Measurable {
     Placeable measure(long constraints);
 
-    int V(int height);
+    int maxIntrinsicWidth(int height);
 
-    int W(int width);
-
-    default Placeable e(long constraints) {
-        return measure(constraints);
-    }
+    int minIntrinsicHeight(int width);
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for Compose MeasurePolicy (g, h) merged with LayoutModifierNode (measure, autoInvalidate); each implementer overrides its own set. */
+/** Stand-in for Compose MeasurePolicy (measure over a list, minIntrinsicHeight) merged with LayoutModifierNode (measure, autoInvalidate); each implementer overrides its own set. */
 public interface MeasurePolicy {
-    default MeasureResult g(MeasureScope scope, List measurables, long constraints) {
+    default MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
         throw new UnsupportedOperationException();
     }
 
-    default int h(Density density, List measurables, int size) {
+    default int minIntrinsicHeight(Density density, List measurables, int size) {
         throw new UnsupportedOperationException();
     }
 

@@ -31,7 +31,7 @@ public final class SettingsCollector extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        MathUtils.P(result);
+        MathUtils.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

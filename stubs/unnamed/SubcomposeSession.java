@@ -7,8 +7,7 @@ public final class SubcomposeSession {
     public SubcomposeSession(LayoutHost text, ContentSource style, List placeholders, LayoutConfig density, LayoutOptions fontResolver) {
     }
 
-    /** hasStaleResolvedFonts. */
-    public boolean b() {
+    public boolean hasStaleResolvedFonts() {
         return false;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Keeps one SubcomposeSession and reuses it across update calls while the key stays the same.
@@ -16,7 +17,7 @@ public final class CachedNodeHolder {
     public final LayoutConfig layoutConfig;
     public final LayoutOptions layoutOptions;
     public final int maxSize = Integer.MAX_VALUE;
-    public final List items = EmptyValues.e;
+    public final List items = CollectionsKt.emptyList();
 
     public CachedNodeHolder(LayoutHost layoutHost, ContentSource contentSource, boolean enabled, LayoutConfig layoutConfig, LayoutOptions layoutOptions, int flags) {
         this.layoutHost = layoutHost;
@@ -31,10 +32,10 @@ public final class CachedNodeHolder {
 
     public final void update(SlotKey slotKey) {
         SubcomposeSession subcomposeSession = this.cachedNode;
-        // Recreate the session when there is none, the key changed, or the current one reports b()
-        if (subcomposeSession == null || slotKey != this.lastKey || subcomposeSession.b()) {
+        // Recreate the session when there is none, the key changed, or the current one reports hasStaleResolvedFonts()
+        if (subcomposeSession == null || slotKey != this.lastKey || subcomposeSession.hasStaleResolvedFonts()) {
             this.lastKey = slotKey;
-            ContentSource resolvedSource = StateUtils.H(this.contentSource, slotKey);
+            ContentSource resolvedSource = StateUtils.resolveDefaults(this.contentSource, slotKey);
             subcomposeSession = new SubcomposeSession(this.layoutHost, resolvedSource, this.items, this.layoutConfig, this.layoutOptions);
         }
         // This is assigned on both paths, so after any update cachedNode is non-null.

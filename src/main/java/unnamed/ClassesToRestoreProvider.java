@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ClassesToRestoreProvider implements StateSaver {
    /**
@@ -22,7 +23,7 @@ public final class ClassesToRestoreProvider implements StateSaver {
    @Override
    public Bundle saveState() {
       Bundle bundle = BundleFactory.bundleOf(Arrays.copyOf(new ValuePair[0], 0));
-      List classes = CollectionUtils.toList(this.classesToRestore);
+      List classes = CollectionsKt.toList(this.classesToRestore);
       // Bundle stores only an ArrayList here, so any other List type is copied.
       bundle.putStringArrayList("classes_to_restore",
               classes instanceof ArrayList ? (ArrayList)classes : new ArrayList(classes));

@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -88,17 +89,17 @@ public final class CpuPreferenceCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             case 0: {
-                MathUtils.P(result);
+                MathUtils.throwOnFailure(result);
                 CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
                 SettingsSource settingsSource = (SettingsSource) this.L$1;
                 SettingsStore settingsStore = (SettingsStore) this.L$2;
                 // Two SettingsCollector variants, 1 and 2, share the same source and store. Only
                 // the second call's result is returned.
-                CoroutineUtils.u(coroutineScope, null, new SettingsCollector(settingsSource, settingsStore, null, 1), 1);
-                return CoroutineUtils.u(coroutineScope, null, new SettingsCollector(settingsSource, settingsStore, null, 2), 1);
+                CommonUtils.launch(coroutineScope, null, new SettingsCollector(settingsSource, settingsStore, null, 1), 1);
+                return CommonUtils.launch(coroutineScope, null, new SettingsCollector(settingsSource, settingsStore, null, 2), 1);
             }
             case 1: {
-                MathUtils.P(result);
+                MathUtils.throwOnFailure(result);
                 SharedPreferences sharedPreferences = (SharedPreferences) this.L$0;
                 MutableState overlayState = (MutableState) this.L$2;
                 SharedPreferences.Editor edit = sharedPreferences.edit();
@@ -118,7 +119,7 @@ public final class CpuPreferenceCoroutine extends SuspendLambda implements Funct
                 return Unit.INSTANCE;
             }
             case 2: {
-                MathUtils.P(result);
+                MathUtils.throwOnFailure(result);
                 MutableState skipState = (MutableState) this.L$1;
                 // When skipState is true, nothing is written.
                 if (!((Boolean) skipState.getValue()).booleanValue()) {
@@ -132,7 +133,7 @@ public final class CpuPreferenceCoroutine extends SuspendLambda implements Funct
                     if (cores instanceof Collection) {
                         Collection collection = (Collection) cores;
                         if (collection.size() <= 1) {
-                            sortedCores = CollectionUtils.P0(cores);
+                            sortedCores = CollectionsKt.toList(cores);
                         } else {
                             // Elements must be Comparable, because toArray into a Comparable[]
                             // fails otherwise.
@@ -143,14 +144,14 @@ public final class CpuPreferenceCoroutine extends SuspendLambda implements Funct
                             sortedCores = Arrays.asList(array);
                         }
                     } else {
-                        sortedCores = CollectionUtils.Q0(cores);
+                        sortedCores = CollectionsKt.toMutableList(cores);
                         if (sortedCores.size() > 1) {
                             Collections.sort(sortedCores);
                         }
                     }
                     // This is stored under cpu_affinity_cores with "," passed as separator. It is
                     // written even when the set is empty.
-                    edit2.putString("cpu_affinity_cores", CollectionUtils.H0(sortedCores, ",", null, null, null, 62));
+                    edit2.putString("cpu_affinity_cores", CollectionsKt.joinToString(sortedCores, ",", "", "", -1, "...", null));
                     edit2.apply();
                 }
                 return Unit.INSTANCE;
@@ -158,7 +159,7 @@ public final class CpuPreferenceCoroutine extends SuspendLambda implements Funct
             case 3: {
                 CoreInfo coreInfo = (CoreInfo) this.L$2;
                 List list = (List) this.L$1;
-                MathUtils.P(result);
+                MathUtils.throwOnFailure(result);
                 // Nothing happens unless the Boolean held in L$0 is true.
                 if (((Boolean) ((MutableState) this.L$0).getValue()).booleanValue()) {
                     // Add the entry only if none with the same key is present
@@ -186,7 +187,7 @@ public final class CpuPreferenceCoroutine extends SuspendLambda implements Funct
             default: {
                 ThreadInfo threadInfo = (ThreadInfo) this.L$2;
                 List list2 = (List) this.L$1;
-                MathUtils.P(result);
+                MathUtils.throwOnFailure(result);
                 if (((Boolean) ((MutableState) this.L$0).getValue()).booleanValue()) {
                     // Add the entry only if none with the same key is present
                     boolean found = false;

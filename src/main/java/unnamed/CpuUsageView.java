@@ -8,6 +8,7 @@ import android.util.TypedValue;
 import android.view.View;
 
 import com.selbevia.aiaim.CpuOverlayService;
+import kotlin.ranges.RangesKt;
 
 /**
  * Shows eight usage bars, or a spinning arc above a "Loading" label while loading is true; it
@@ -150,7 +151,7 @@ public final class CpuUsageView extends View {
                }
 
                // Truncates rather than rounds, so a usage of 0.456 shows as 45%.
-               int percent = MathUtils.clamp((int)(100.0F * usage), 0, 100);
+               int percent = RangesKt.coerceIn((int)(100.0F * usage), 0, 100);
                RectF rect = this.barRect;
                rect.set(left, barTop, left + barWidth, barTop + barHeight);
                canvas.drawRect(rect, this.trackPaint);
@@ -216,7 +217,7 @@ public final class CpuUsageView extends View {
       if (values.length >= 8) {
          float value;
          for(int index = 0; index < 8; this.usages[index++] = value) {
-            value = MathUtils.clamp(values[index], 0.0F, 1.0F);
+            value = RangesKt.coerceIn(values[index], 0.0F, 1.0F);
          }
 
          this.invalidate();

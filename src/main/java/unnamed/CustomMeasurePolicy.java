@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class CustomMeasurePolicy extends ModifierBase implements MeasurePolicy {
@@ -15,7 +16,7 @@ public final class CustomMeasurePolicy extends ModifierBase implements MeasurePo
       Placeable placeable = measurable.measure(constraints);
       int width = placeable.width;
       int height = placeable.height;
-      return scope.layout(width, height, Alignment.EMPTY, new PlacementLambda(17, this, placeable));
+      return scope.layout(width, height, MapsKt.emptyMap(), new PlacementLambda(17, this, placeable));
    }
 
    @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 public final class IntrinsicSizeMeasure extends ModifierBase implements MeasurePolicy {
    public Function2 content;
@@ -15,9 +17,9 @@ public final class IntrinsicSizeMeasure extends ModifierBase implements MeasureP
       Placeable placeable = measurable.measure(ConstraintsBuilder.create(minWidth, ConstraintsKt.maxWidth(constraints), minHeight, ConstraintsKt.maxHeight(constraints)));
       // The child's size is coerced back into the original constraints, because the relaxed
       // minimum allows a smaller child.
-      int width = MathUtils.coerceIn(placeable.width, ConstraintsKt.minWidth(constraints), ConstraintsKt.maxWidth(constraints));
-      int height = MathUtils.coerceIn(placeable.height, ConstraintsKt.minHeight(constraints), ConstraintsKt.maxHeight(constraints));
+      int width = RangesKt.coerceIn(placeable.width, ConstraintsKt.minWidth(constraints), ConstraintsKt.maxWidth(constraints));
+      int height = RangesKt.coerceIn(placeable.height, ConstraintsKt.minHeight(constraints), ConstraintsKt.maxHeight(constraints));
       IntrinsicBlock block = new IntrinsicBlock(this, width, placeable, height, scope);
-      return scope.layout(width, height, Alignment.EMPTY, block);
+      return scope.layout(width, height, MapsKt.emptyMap(), block);
    }
 }

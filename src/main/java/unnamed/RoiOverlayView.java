@@ -8,6 +8,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.selbevia.aiaim.RoiOverlayService;
+import kotlin.ranges.RangesKt;
 
 /**
  * Overlay that dims the whole view and shows a rectangle that can be dragged and resized. Sizes
@@ -81,10 +82,10 @@ public final class RoiOverlayView extends View {
         }
         // Final clamps trim the rectangle if the offsets could not fit it. right and bottom are
         // clamped last so they stay at least minSize past left and top.
-        this.rect.left = MathUtils.clamp(this.rect.left, 0.0f, width - this.minSize);
-        this.rect.top = MathUtils.clamp(this.rect.top, 0.0f, height - this.minSize);
-        this.rect.right = MathUtils.clamp(this.rect.right, this.rect.left + this.minSize, width);
-        this.rect.bottom = MathUtils.clamp(this.rect.bottom, this.rect.top + this.minSize, height);
+        this.rect.left = RangesKt.coerceIn(this.rect.left, 0.0f, width - this.minSize);
+        this.rect.top = RangesKt.coerceIn(this.rect.top, 0.0f, height - this.minSize);
+        this.rect.right = RangesKt.coerceIn(this.rect.right, this.rect.left + this.minSize, width);
+        this.rect.bottom = RangesKt.coerceIn(this.rect.bottom, this.rect.top + this.minSize, height);
     }
 
     /**
@@ -118,10 +119,10 @@ public final class RoiOverlayView extends View {
         final float viewHeight = (float)height;
         // Apply ratios that were set before the view had a size
         if (this.pendingWidth > 0.0f && this.pendingHeight > 0.0f) {
-            this.rect.left = MathUtils.clamp(this.pendingLeft * viewWidth, 0.0f, viewWidth - this.minSize);
-            this.rect.top = MathUtils.clamp(this.pendingTop * viewHeight, 0.0f, viewHeight - this.minSize);
-            this.rect.right = this.rect.left + MathUtils.clamp(this.pendingWidth * viewWidth, this.minSize, viewWidth - this.rect.left);
-            this.rect.bottom = this.rect.top + MathUtils.clamp(this.pendingHeight * viewHeight, this.minSize, viewHeight - this.rect.top);
+            this.rect.left = RangesKt.coerceIn(this.pendingLeft * viewWidth, 0.0f, viewWidth - this.minSize);
+            this.rect.top = RangesKt.coerceIn(this.pendingTop * viewHeight, 0.0f, viewHeight - this.minSize);
+            this.rect.right = this.rect.left + RangesKt.coerceIn(this.pendingWidth * viewWidth, this.minSize, viewWidth - this.rect.left);
+            this.rect.bottom = this.rect.top + RangesKt.coerceIn(this.pendingHeight * viewHeight, this.minSize, viewHeight - this.rect.top);
             // Ratios are used once, so later size changes keep the current rectangle.
             this.pendingLeft = -1.0f;
             this.pendingTop = -1.0f;
@@ -211,39 +212,39 @@ public final class RoiOverlayView extends View {
                 case 6: {
                     // Edge moves are clamped so each edge stays inside the view and at least
                     // minSize from the opposite edge.
-                    this.rect.left = MathUtils.clamp(this.rect.left + dx, 0.0f, this.rect.right - this.minSize);
-                    this.rect.top = MathUtils.clamp(this.rect.top + dy, 0.0f, this.rect.bottom - this.minSize);
+                    this.rect.left = RangesKt.coerceIn(this.rect.left + dx, 0.0f, this.rect.right - this.minSize);
+                    this.rect.top = RangesKt.coerceIn(this.rect.top + dy, 0.0f, this.rect.bottom - this.minSize);
                     break;
                 }
                 case 2: {
-                    this.rect.left = MathUtils.clamp(this.rect.left + dx, 0.0f, this.rect.right - this.minSize);
+                    this.rect.left = RangesKt.coerceIn(this.rect.left + dx, 0.0f, this.rect.right - this.minSize);
                     break;
                 }
                 case 9: {
-                    this.rect.right = MathUtils.clamp(this.rect.right + dx, this.rect.left + this.minSize, (float)this.getWidth());
-                    this.rect.bottom = MathUtils.clamp(this.rect.bottom + dy, this.rect.top + this.minSize, (float)this.getHeight());
+                    this.rect.right = RangesKt.coerceIn(this.rect.right + dx, this.rect.left + this.minSize, (float)this.getWidth());
+                    this.rect.bottom = RangesKt.coerceIn(this.rect.bottom + dy, this.rect.top + this.minSize, (float)this.getHeight());
                     break;
                 }
                 case 7: {
-                    this.rect.right = MathUtils.clamp(this.rect.right + dx, this.rect.left + this.minSize, (float)this.getWidth());
-                    this.rect.top = MathUtils.clamp(this.rect.top + dy, 0.0f, this.rect.bottom - this.minSize);
+                    this.rect.right = RangesKt.coerceIn(this.rect.right + dx, this.rect.left + this.minSize, (float)this.getWidth());
+                    this.rect.top = RangesKt.coerceIn(this.rect.top + dy, 0.0f, this.rect.bottom - this.minSize);
                     break;
                 }
                 case 8: {
-                    this.rect.left = MathUtils.clamp(this.rect.left + dx, 0.0f, this.rect.right - this.minSize);
-                    this.rect.bottom = MathUtils.clamp(this.rect.bottom + dy, this.rect.top + this.minSize, (float)this.getHeight());
+                    this.rect.left = RangesKt.coerceIn(this.rect.left + dx, 0.0f, this.rect.right - this.minSize);
+                    this.rect.bottom = RangesKt.coerceIn(this.rect.bottom + dy, this.rect.top + this.minSize, (float)this.getHeight());
                     break;
                 }
                 case 5: {
-                    this.rect.bottom = MathUtils.clamp(this.rect.bottom + dy, this.rect.top + this.minSize, (float)this.getHeight());
+                    this.rect.bottom = RangesKt.coerceIn(this.rect.bottom + dy, this.rect.top + this.minSize, (float)this.getHeight());
                     break;
                 }
                 case 4: {
-                    this.rect.top = MathUtils.clamp(this.rect.top + dy, 0.0f, this.rect.bottom - this.minSize);
+                    this.rect.top = RangesKt.coerceIn(this.rect.top + dy, 0.0f, this.rect.bottom - this.minSize);
                     break;
                 }
                 case 3: {
-                    this.rect.right = MathUtils.clamp(this.rect.right + dx, this.rect.left + this.minSize, (float)this.getWidth());
+                    this.rect.right = RangesKt.coerceIn(this.rect.right + dx, this.rect.left + this.minSize, (float)this.getWidth());
                     break;
                 }
                 case 1: {

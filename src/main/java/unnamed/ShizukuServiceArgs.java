@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * One holder shared by several features. The constructor sets kind, and the type of state and data
@@ -90,7 +92,7 @@ public final class ShizukuServiceArgs implements Sampler {
                Matcher matcher = pattern.matcher(line);
                List fields;
                if (!matcher.find()) {
-                  fields = CollectionUtils.listOf(line.toString());
+                  fields = CollectionsKt.listOf(line.toString());
                } else {
                   ArrayList parts = new ArrayList<>(10);
                   int start = 0;
@@ -211,7 +213,7 @@ public final class ShizukuServiceArgs implements Sampler {
                float total = totalDelta;
                // The clamp keeps the load within 0 to 1 when the idle delta is negative or larger
                // than the total delta.
-               float load = MathUtils.clamp(1.0F - idleDelta / total, 0.0F, 1.0F);
+               float load = RangesKt.coerceIn(1.0F - idleDelta / total, 0.0F, 1.0F);
                loads[i] = load;
             }
 

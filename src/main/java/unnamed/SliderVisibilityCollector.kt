@@ -61,7 +61,7 @@ class SliderVisibilityCollector(
         // awaitEvent suspends.
         do {
             val event = current as PointerEventData
-            val change = CollectionUtils.first(event.changes) as PointerChange
+            val change = event.changes.first() as PointerChange
             val type = event.type
             val visibleState = this.visibleState
             // 事件类型 5、2 或非鼠标指针时视为未悬停

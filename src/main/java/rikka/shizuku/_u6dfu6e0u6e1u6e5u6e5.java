@@ -60,7 +60,7 @@ public class _u6dfu6e0u6e1u6e5u6e5 {
 
     public static int _۟ۢۥۡ۟(Object iconObj) {
         // A negative guard returns 0 without touching iconObj.
-        return _u6dfu6e0u6e0u6e0u6e3.ۦۧۨۢ() >= 0 ? ((IconCompat) iconObj).b() : 0;
+        return _u6dfu6e0u6e0u6e0u6e3.ۦۧۨۢ() >= 0 ? ((IconCompat) iconObj).getType() : 0;
     }
 
     // Java Object.hashCode() 的直接下沉封装。

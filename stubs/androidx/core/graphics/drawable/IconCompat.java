@@ -12,7 +12,7 @@ public class IconCompat {
     }
 
     /** The icon type; -1 is an unknown type. */
-    public int b() {
+    public int getType() {
         return -1;
     }
 }

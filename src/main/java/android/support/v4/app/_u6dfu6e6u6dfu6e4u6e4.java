@@ -1,6 +1,6 @@
 package android.support.v4.app;
 
-import unnamed.MathUtils;
+import kotlin.ranges.RangesKt;
 
 /** Obfuscator seed and guard, and the outlined float clamp. */
 public class _u6dfu6e6u6dfu6e4u6e4 {
@@ -9,6 +9,6 @@ public class _u6dfu6e6u6dfu6e4u6e4 {
     public static int _ۢۢ۠ۨ() { return 0x91 ^ _۟ۢ۠ۡۡ; }
 
     public static float _ۡۥۡۧ(float value, float min, float max) {
-        return MathUtils.clamp(value, min, max);
+        return RangesKt.coerceIn(value, min, max);
     }
 }
