@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-/** Stand-in for Compose's padding, background and clickable modifiers and Miuix's TextButton. */
+/** Stand-in for Compose's padding, background, clip and clickable modifiers and Miuix's TextButton. */
 public final class LayoutModifiers {
     public static UiModifier decorate(FillModifier modifier) {
         return modifier;
@@ -21,6 +22,16 @@ public final class LayoutModifiers {
     }
 
     public static UiModifier background(UiModifier modifier, long color, RoundedRectangle shape) {
+        return modifier;
+    }
+
+    /** Compose's clip modifier: no drawing engine, so the modifier stays as it is. */
+    public static UiModifier clip(UiModifier modifier, Object shape) {
+        return modifier;
+    }
+
+    /** A Compose modifier that reports an event to block; no layout engine, so nothing to report. */
+    public static UiModifier onEvent(UiModifier modifier, Function1 block) {
         return modifier;
     }
 

@@ -295,7 +295,7 @@ public final class CpuCoreSettingsContent implements Function2 {
                     AtomicInteger idCounter = SemanticsIds.counter;
                     // The semantics element is chained onto the caller's modifier first, then
                     // clipped to shape, then given the background.
-                    UiModifier boxModifier = LayoutModifiers.background(CoroutineUtils.clip(modifier.then(new SemanticsElement(semanticsBlock)), shape), color.value, background);
+                    UiModifier boxModifier = LayoutModifiers.background(LayoutModifiers.clip(modifier.then(new SemanticsElement(semanticsBlock)), shape), color.value, background);
                     LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, true);
                     int key = Long.hashCode(composer.compoundKey);
                     LocalsMap locals = composer.currentLocals();
@@ -337,7 +337,7 @@ public final class CpuCoreSettingsContent implements Function2 {
                         listener = new StateLambda(state, 15);
                         composer.updateRememberedValue(listener);
                     }
-                    UiModifier boxModifier = CoroutineUtils.onEvent(modifier, (Function1) listener);
+                    UiModifier boxModifier = LayoutModifiers.onEvent(modifier, (Function1) listener);
                     LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, true);
                     int key = Long.hashCode(composer.compoundKey);
                     LocalsMap locals = composer.currentLocals();
@@ -480,7 +480,7 @@ public final class CpuCoreSettingsContent implements Function2 {
                         long iconColor = colors.iconColor;
                         // 24 square, 8 of start padding, clipped to a circle so the click area
                         // matches the icon.
-                        UiModifier iconModifier = CoroutineUtils.clip(Sizing.size(LayoutModifiers.paddingEdges(EmptyModifier.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 24.0f), CircleShapes.CIRCLE);
+                        UiModifier iconModifier = LayoutModifiers.clip(Sizing.size(LayoutModifiers.paddingEdges(EmptyModifier.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 24.0f), CircleShapes.CIRCLE);
                         // The click handler is rebuilt when the scope instance or dismissState
                         // changes.
                         boolean inputsChanged = composer.changedInstance(scope) | composer.changed(dismissState);
