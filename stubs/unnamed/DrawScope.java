@@ -3,9 +3,9 @@ package unnamed;
 /** Stand-in for Compose LayoutNodeDrawScope: its CanvasDrawScope (state) and layout direction. */
 public class DrawScope {
     public final Path state = new Path();
-    public TimeSource layoutDirection = TimeSource.Ltr;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
-    public TimeSource getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return layoutDirection;
     }
 }

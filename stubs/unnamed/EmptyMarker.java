@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's Composer.Empty marker type (SlotMarker is the same thing). */
+/** Stand-in for Compose's Composer.Empty marker type. */
 public class EmptyMarker {
 }

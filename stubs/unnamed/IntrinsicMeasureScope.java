@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose IntrinsicMeasureScope: the layout direction (MeasureScope extends it). */
 public interface IntrinsicMeasureScope {
-    TimeSource getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Holds Compose's Composer.Empty: what rememberedValue returns for an unfilled slot. */
 public final class SlotMarkers {
-    public static final SlotMarker EMPTY = new SlotMarker();
+    public static final EmptyMarker EMPTY = new EmptyMarker();
 }

@@ -43,7 +43,7 @@ public final class StateUtils {
     }
 
     /** TextStyle.resolveDefaults: the style as it is (there are no defaults to fill in). */
-    public static ContentSource resolveDefaults(ContentSource style, SlotKey direction) {
+    public static ContentSource resolveDefaults(ContentSource style, LayoutDirection direction) {
         return style;
     }
 

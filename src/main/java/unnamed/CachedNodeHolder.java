@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class CachedNodeHolder {
     public SubcomposeSession cachedNode;
-    public SlotKey lastKey;
+    public LayoutDirection lastLayoutDirection;
     public final LayoutHost layoutHost;
     public final ContentSource contentSource;
     public final int minCount;
@@ -30,12 +30,12 @@ public final class CachedNodeHolder {
         this.layoutOptions = layoutOptions;
     }
 
-    public final void update(SlotKey slotKey) {
+    public final void update(LayoutDirection layoutDirection) {
         SubcomposeSession subcomposeSession = this.cachedNode;
         // Recreate the session when there is none, the key changed, or the current one reports hasStaleResolvedFonts()
-        if (subcomposeSession == null || slotKey != this.lastKey || subcomposeSession.hasStaleResolvedFonts()) {
-            this.lastKey = slotKey;
-            ContentSource resolvedSource = StateUtils.resolveDefaults(this.contentSource, slotKey);
+        if (subcomposeSession == null || layoutDirection != this.lastLayoutDirection || subcomposeSession.hasStaleResolvedFonts()) {
+            this.lastLayoutDirection = layoutDirection;
+            ContentSource resolvedSource = StateUtils.resolveDefaults(this.contentSource, layoutDirection);
             subcomposeSession = new SubcomposeSession(this.layoutHost, resolvedSource, this.items, this.layoutConfig, this.layoutOptions);
         }
         // This is assigned on both paths, so after any update cachedNode is non-null.

@@ -45,7 +45,7 @@ public final class CpuCoreSettingsContent implements Function2 {
     public final Object invoke(Object arg, Object flags) {
         int caseId = this.caseId;
         Unit unit = Unit.INSTANCE;
-        SlotMarker empty = SlotMarkers.EMPTY;
+        EmptyMarker empty = SlotMarkers.EMPTY;
         Object first = this.p0;
         Object fifth = this.p4;
         Object fourth = this.p3;

@@ -22,7 +22,7 @@ public interface DrawScopeExt extends LayoutConfig {
 
    void drawImage(Image image, long srcOffset, long srcSize, long dstSize, float alpha, ColorFilter colorFilter, int filterQuality);
 
-   TimeSource getLayoutDirection();
+   LayoutDirection getLayoutDirection();
 
    /**
     * Each set mask bit replaces an argument with a default. Bit 4 sets alpha to 1 and bit 8 sets

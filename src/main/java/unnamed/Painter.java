@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class Painter {
    public LayerPaint layerPaint;
    public float alpha;
-   public TimeSource layoutDirection;
+   public LayoutDirection layoutDirection;
    public ColorFilter colorFilter;
 
    public Painter() {
       this.alpha = 1.0f;
-      this.layoutDirection = TimeSource.Ltr;
+      this.layoutDirection = LayoutDirection.Ltr;
    }
 
    public abstract void applyAlpha(float alpha);
@@ -30,12 +32,12 @@ public abstract class Painter {
          this.alpha = alpha;
       }
 
-      if (!ObjectUtils.areEqual(this.colorFilter, colorFilter)) {
+      if (!Intrinsics.areEqual(this.colorFilter, colorFilter)) {
          this.applyColorFilter(colorFilter);
          this.colorFilter = colorFilter;
       }
 
-      TimeSource direction = scope.getLayoutDirection();
+      LayoutDirection direction = scope.getLayoutDirection();
       if (this.layoutDirection != direction) {
          this.layoutDirection = direction;
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for four elements, any of which may be null. Equality and hash depend on all four.
  */
@@ -26,7 +28,7 @@ public final class Quad {
         }
         if (obj != null && (obj instanceof Quad)) {
             Quad quad = (Quad) obj;
-            if (!ObjectChecks.areEqual(this.first, quad.first) || !ObjectChecks.areEqual(this.second, quad.second) || !ObjectChecks.areEqual(this.third, quad.third) || !ObjectChecks.areEqual(this.fourth, quad.fourth)) {
+            if (!Intrinsics.areEqual(this.first, quad.first) || !Intrinsics.areEqual(this.second, quad.second) || !Intrinsics.areEqual(this.third, quad.third) || !Intrinsics.areEqual(this.fourth, quad.fourth)) {
                 return false;
             }
             return true;

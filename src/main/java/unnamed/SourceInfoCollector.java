@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SourceInfoCollector {
    public final ArrayList locations;
@@ -59,7 +60,7 @@ public final class SourceInfoCollector {
 
    public final void visit(int key, Object marker, SourceGroup group, Object data) {
       // Only the ROOT marker leads to a record.
-      if (!ObjectUtils.areEqual(marker, SourceKeys.ROOT)) {
+      if (!Intrinsics.areEqual(marker, SourceKeys.ROOT)) {
          return;
       }
 

@@ -41,7 +41,7 @@ public final class ThemeSettingsScreen implements Function2 {
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = SlotMarkers.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         switch (this.mode) {
             case 0: {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Flow 收集器，按 variant 区分行为：
@@ -56,7 +57,7 @@ class TransformingCollector : ValueCollector {
                     val previous = previousValue.value
                     // UNSET means nothing has been seen yet, so the first value is always
                     // forwarded. The value is recorded before forwarding.
-                    if (previous === FlowSentinels.UNSET || !ObjectChecks.areEqual(previous, emitted)) {
+                    if (previous === FlowSentinels.UNSET || !Intrinsics.areEqual(previous, emitted)) {
                         previousValue.value = emitted
                         val collector = delegate as ValueCollector
                         frame.label = 1

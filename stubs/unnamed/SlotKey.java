@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose LayoutDirection (its values are TimeSource's). */
-public interface SlotKey {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Composer.Empty marker under its other name. */
-public final class SlotMarker extends EmptyMarker {
-}
