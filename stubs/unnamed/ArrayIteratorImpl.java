@@ -3,7 +3,7 @@ package unnamed;
 import java.util.AbstractMap;
 
 /** Stand-in for kotlinx.collections.immutable's TrieNodeEntriesIterator (kind 0) and TrieNodeKeysIterator (other kinds). */
-public final class ArrayIteratorImpl extends ReplaceList {
+public final class ArrayIteratorImpl extends ArrayIterator {
     public final int kind;
 
     public ArrayIteratorImpl(int kind) {

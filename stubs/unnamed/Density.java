@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose Density (also LayoutConfig). */
+/** Stand-in for Compose Density. */
 public interface Density {
     int roundToPx(float dp);
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * Stand-in for kotlinx.collections.immutable's TrieNode (also ArrayNode): buffer holds key, value
+ * Stand-in for kotlinx.collections.immutable's TrieNode: buffer holds key, value
  * pairs in its first dataSize slots and child nodes after them.
  */
 public class KeyStore {

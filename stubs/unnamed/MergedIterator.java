@@ -8,10 +8,10 @@ import java.util.NoSuchElementException;
  * depth first, one path iterator per level, giving what the path iterators give.
  */
 public final class MergedIterator implements Iterator {
-    private final ReplaceList[] path;
+    private final ArrayIterator[] path;
     private int level;
 
-    public MergedIterator(KeyStore root, ReplaceList[] path) {
+    public MergedIterator(KeyStore root, ArrayIterator[] path) {
         this.path = path;
         path[0].reset(root.buffer, root.dataSize, 0);
         moveToData();
@@ -19,7 +19,7 @@ public final class MergedIterator implements Iterator {
 
     private void moveToData() {
         while (level >= 0 && !path[level].hasNext()) {
-            ReplaceList current = path[level];
+            ArrayIterator current = path[level];
             if (current.index < current.buffer.length) {
                 KeyStore child = (KeyStore) current.buffer[current.index++];
                 path[++level].reset(child.buffer, child.dataSize, 0);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for the empty Modifier companion (EmptyModifier.INSTANCE is the same object). */
+/** Stand-in for the empty Modifier companion. */
 public final class ModifierCompanion implements UiModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 

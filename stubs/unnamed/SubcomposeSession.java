@@ -4,7 +4,7 @@ import java.util.List;
 
 /** Stand-in for Compose MultiParagraphIntrinsics; without a text engine its fonts never go stale. */
 public final class SubcomposeSession {
-    public SubcomposeSession(LayoutHost text, ContentSource style, List placeholders, LayoutConfig density, LayoutOptions fontResolver) {
+    public SubcomposeSession(LayoutHost text, ContentSource style, List placeholders, Density density, LayoutOptions fontResolver) {
     }
 
     public boolean hasStaleResolvedFonts() {

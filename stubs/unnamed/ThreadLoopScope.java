@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for kotlinx.coroutines' BlockingEventLoop: the event loop of one thread. */
-public final class ThreadLoopScope extends LoopScope {
+public final class ThreadLoopScope extends EventLoop {
     public final Thread thread;
 
     public ThreadLoopScope(Thread thread) {

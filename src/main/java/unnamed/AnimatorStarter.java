@@ -5,11 +5,11 @@ import android.view.View;
 
 public final class AnimatorStarter implements Runnable {
    public final View view;
-   public final TransitionState transition;
+   public final InsetsAnimation transition;
    public final SavedStateRegistry registry;
    public final ValueAnimator animator;
 
-   public AnimatorStarter(View view, TransitionState transition, SavedStateRegistry registry, ValueAnimator animator) {
+   public AnimatorStarter(View view, InsetsAnimation transition, SavedStateRegistry registry, ValueAnimator animator) {
       this.view = view;
       this.transition = transition;
       this.registry = registry;

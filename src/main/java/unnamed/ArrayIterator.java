@@ -9,7 +9,7 @@ public abstract class ArrayIterator implements Iterator, ReadOnlyMarker {
 
     public int size;
     public int index;
-    public Object[] buffer = ArrayNode.EMPTY.buffer;
+    public Object[] buffer = KeyStore.EMPTY.buffer;
 
     /**
      * hasNext compares against size, not buffer.length, so size may be smaller than the buffer.

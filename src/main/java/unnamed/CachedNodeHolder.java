@@ -14,12 +14,12 @@ public final class CachedNodeHolder {
     public final int minCount;
     public final int minSize;
     public final boolean enabled;
-    public final LayoutConfig layoutConfig;
+    public final Density layoutConfig;
     public final LayoutOptions layoutOptions;
     public final int maxSize = Integer.MAX_VALUE;
     public final List items = CollectionsKt.emptyList();
 
-    public CachedNodeHolder(LayoutHost layoutHost, ContentSource contentSource, boolean enabled, LayoutConfig layoutConfig, LayoutOptions layoutOptions, int flags) {
+    public CachedNodeHolder(LayoutHost layoutHost, ContentSource contentSource, boolean enabled, Density layoutConfig, LayoutOptions layoutOptions, int flags) {
         this.layoutHost = layoutHost;
         this.contentSource = contentSource;
         // minCount and minSize are always 1, and flags does not affect them.

@@ -91,14 +91,14 @@ public final class CpuCoreSettingsContent implements Function2 {
                     StateUtils.update(composer, applier);
                     StateUtils.set(composer, NodeSetters.SET_MODIFIER, materialized);
                     // Hint text above the core grid, drawn in the theme's hint color.
-                    Label.show("勾选要绑定的 CPU 核，图像处理线程将仅运行在所选核心上。修改后重启服务生效", null, ((ThemeColors) composer.consume(ThemeColorsLocal.CURRENT)).hintColor(), 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262138);
-                    Widgets.spacer(composer, Sizing.height(EmptyModifier.INSTANCE, 16.0f));
+                    Label.show("勾选要绑定的 CPU 核，图像处理线程将仅运行在所选核心上。修改后重启服务生效", null, ((ThemeColors) composer.consume(ColorLocals.CURRENT)).hintColor(), 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262138);
+                    Widgets.spacer(composer, Sizing.height(ModifierCompanion.INSTANCE, 16.0f));
                     // Inner column for the rows, with 4 between rows. It is closed by the
                     // end(true) right after the row loop.
                     ColumnPolicy gridPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0f, new SpacingAlignment(0, (byte) 0)), start, composer, 6);
                     int gridKey = Long.hashCode(composer.compoundKey);
                     LocalsMap gridLocals = composer.currentLocals();
-                    UiModifier gridModifier = ComponentBase.materialize(composer, EmptyModifier.INSTANCE);
+                    UiModifier gridModifier = ComponentBase.materialize(composer, ModifierCompanion.INSTANCE);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -218,7 +218,7 @@ public final class CpuCoreSettingsContent implements Function2 {
                             // The checkbox is disabled while systemDecides is true.
                             Checkboxes.triState(checkState, (Function0) toggle, null, null, !((Boolean) systemDecides.getValue()).booleanValue(), composer, 0, 12);
                             Widgets.spacer(composer, Sizing.width(4.0f));
-                            Label.show("CPU" + core, null, ((ThemeColors) composer.consume(ThemeColorsLocal.CURRENT)).textColor(), 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262138);
+                            Label.show("CPU" + core, null, ((ThemeColors) composer.consume(ColorLocals.CURRENT)).textColor(), 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262138);
                             composer.end(true);
                         }
                         composer.end(false);
@@ -227,7 +227,7 @@ public final class CpuCoreSettingsContent implements Function2 {
                     // These close the grid group and the grid column node.
                     composer.end(false);
                     composer.end(true);
-                    Widgets.spacer(composer, Sizing.height(EmptyModifier.INSTANCE, 16.0f));
+                    Widgets.spacer(composer, Sizing.height(ModifierCompanion.INSTANCE, 16.0f));
                     FillModifier fillWidth = Sizing.FILL_WIDTH;
                     // SPACE_BETWEEN puts the label at the start and the switch at the end.
                     RowPolicy switchRowPolicy = RowLayout.measurePolicy(BundleFactory.SPACE_BETWEEN, centerVertically, composer, 54);
@@ -247,7 +247,7 @@ public final class CpuCoreSettingsContent implements Function2 {
                     StateUtils.setKey(composer, Integer.valueOf(switchKey), NodeSetters.SET_COMPOSITE_KEY);
                     StateUtils.update(composer, NodeSetters.APPLY);
                     StateUtils.set(composer, NodeSetters.SET_MODIFIER, switchModifier);
-                    Label.show("由系统决定", null, ((ThemeColors) composer.consume(ThemeColorsLocal.CURRENT)).textColor(), 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262138);
+                    Label.show("由系统决定", null, ((ThemeColors) composer.consume(ColorLocals.CURRENT)).textColor(), 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262138);
                     boolean systemDecidesValue = ((Boolean) systemDecides.getValue()).booleanValue();
                     Object onToggle = composer.rememberedValue();
                     // Has no keys, so it is built once and keeps the first systemDecides it was
@@ -258,7 +258,7 @@ public final class CpuCoreSettingsContent implements Function2 {
                     }
                     Controls.switchControl(systemDecidesValue, (Function1) onToggle, null, null, false, composer, 48, 28);
                     composer.end(true);
-                    Widgets.spacer(composer, Sizing.height(EmptyModifier.INSTANCE, 16.0f));
+                    Widgets.spacer(composer, Sizing.height(ModifierCompanion.INSTANCE, 16.0f));
                     // onDone is rebuilt only when the scope instance changes. dialogState and
                     // dismissTarget are not keys.
                     boolean scopeChanged = composer.changedInstance(scope);
@@ -394,7 +394,7 @@ public final class CpuCoreSettingsContent implements Function2 {
                     StateUtils.set(composer, NodeSetters.SET_MODIFIER, materialized);
                     String text = message.text;
                     long contentColor = colors.contentColor;
-                    ContentSource style = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).body();
+                    ContentSource style = ((TypeScale) composer.consume(TypographyLocals.CURRENT)).body();
                     // Weight 1 lets the text take the space left over beside the dismiss icon.
                     Widgets.styledText(text, new WeightModifier(1.0f, true), contentColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, style, composer, 0, 24960, 110584);
                     composer.startGroup(-1584567871);
@@ -480,7 +480,7 @@ public final class CpuCoreSettingsContent implements Function2 {
                         long iconColor = colors.iconColor;
                         // 24 square, 8 of start padding, clipped to a circle so the click area
                         // matches the icon.
-                        UiModifier iconModifier = LayoutModifiers.clip(Sizing.size(LayoutModifiers.paddingEdges(EmptyModifier.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 24.0f), CircleShapes.CIRCLE);
+                        UiModifier iconModifier = LayoutModifiers.clip(Sizing.size(LayoutModifiers.paddingEdges(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 24.0f), CircleShapes.CIRCLE);
                         // The click handler is rebuilt when the scope instance or dismissState
                         // changes.
                         boolean inputsChanged = composer.changedInstance(scope) | composer.changed(dismissState);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
-public final class CustomMeasurePolicy extends ModifierBase implements MeasurePolicy {
+public final class CustomMeasurePolicy extends UiNode implements MeasurePolicy {
    public Function1 suspendBlock;
    public boolean measured;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface DrawScopeExt extends LayoutConfig {
+public interface DrawScopeExt extends Density {
    void drawCircle(long color, float radius, long center, RenderStyle style);
 
    /**

@@ -57,7 +57,7 @@ public final class GroupIterator extends SetBase {
             KeyStore entryRoot = this.map.root;
             // Eight path iterators per iteration. The constructor argument is 0 for the entry view
             // and 1 for the key view.
-            ReplaceList[] entryPath = new ReplaceList[8];
+            ArrayIterator[] entryPath = new ArrayIterator[8];
 
             for (int i = 0; i < 8; i++) {
                entryPath[i] = new ArrayIteratorImpl(0);
@@ -66,7 +66,7 @@ public final class GroupIterator extends SetBase {
             return new MergedIterator(entryRoot, entryPath);
          default:
             KeyStore keyRoot = this.map.root;
-            ReplaceList[] keyPath = new ReplaceList[8];
+            ArrayIterator[] keyPath = new ArrayIterator[8];
 
             for (int i = 0; i < 8; i++) {
                keyPath[i] = new ArrayIteratorImpl(1);

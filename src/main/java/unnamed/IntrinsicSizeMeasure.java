@@ -4,7 +4,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 
-public final class IntrinsicSizeMeasure extends ModifierBase implements MeasurePolicy {
+public final class IntrinsicSizeMeasure extends UiNode implements MeasurePolicy {
    public Function2 content;
    public Direction direction;
 

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose Density under another name. */
-public interface LayoutConfig extends Density {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** EventLoop under another name. */
-public abstract class LoopScope extends EventLoop {
-}

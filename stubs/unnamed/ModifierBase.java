@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose Modifier.Node under another name: UiNode. */
-public class ModifierBase extends UiNode {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** WindowInsetsAnimationCompat under another name: InsetsAnimation. */
-public class TransitionState extends InsetsAnimation {
-}
