@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for a library base class that also carries Compose's materializeModifier. */
 public class ComponentBase {
-    public static UiModifier materialize(Composer composer, UiModifier modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         return modifier;
     }
 }

@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for Compose's Composer (UiComposer is the same class under its other name) and the
- * host that owns it: runs a content lambda with (composer, 0) into a ViewGroup, keeps remembered
- * slots in call order within each group, emits plain Android views and composes again (clearing
- * the root) when a state read during composition is written. No layout engine, no drawing engine.
+ * Stand-in for Compose's Composer and the host that owns it: runs a content lambda with
+ * (composer, 0) into a ViewGroup, keeps remembered slots in call order within each group, emits
+ * plain Android views and composes again (clearing the root) when a state read during composition
+ * is written. No layout engine, no drawing engine.
  */
 public class Composer {
     /** The composer whose pass is running, if any (states it reads report their writes to it). */
@@ -164,7 +164,7 @@ public class Composer {
         return local.defaultValue;
     }
 
-    public Tracker currentLocals() {
+    public LocalsMap currentLocals() {
         return Trackers.EMPTY;
     }
 

@@ -10,14 +10,14 @@ public interface ContentView {
     void setContent(Function2 content);
 
     /** Composes content into root now and again on every write to a state it read. */
-    static UiComposer compose(ViewGroup root, Function2 content) {
-        UiComposer composer = new UiComposer(root, content);
+    static Composer compose(ViewGroup root, Function2 content) {
+        Composer composer = new Composer(root, content);
         composer.recompose();
         return composer;
     }
 
     /** Composes content into a new vertical LinearLayout set as the activity's content view. */
-    static UiComposer show(Activity activity, Function2 content) {
+    static Composer show(Activity activity, Function2 content) {
         LinearLayout root = new LinearLayout(activity);
         root.setOrientation(LinearLayout.VERTICAL);
         activity.setContentView(root);

@@ -1,14 +1,23 @@
 package unnamed;
 
-/** Stand-in for Compose's size modifiers (Sizing is the same thing); no layout engine, so they change nothing. */
-public class Dimens {
+/** Stand-in for Compose's size modifiers; no layout engine, so they change nothing. */
+public final class Dimens {
     public static final Modifier BASE_MODIFIER = ModifierCompanion.INSTANCE;
+    public static final FillModifier FILL_WIDTH = new FillModifier();
 
-    public static UiModifier height(UiModifier modifier, float height) {
+    public static Modifier height(Modifier modifier, float height) {
         return modifier;
     }
 
-    public static UiModifier width(float width) {
+    public static Modifier width(float width) {
         return ModifierCompanion.INSTANCE;
+    }
+
+    public static Modifier heightIn(float min, float max) {
+        return ModifierCompanion.INSTANCE;
+    }
+
+    public static Modifier size(Modifier modifier, float size) {
+        return modifier;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's fill-max-size modifier element. */
-public final class FillModifier implements UiModifier, ResultEvaluator {
+public final class FillModifier implements Modifier, ResultEvaluator {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** PersistentCompositionLocalMap under its other name. */
-public final class LocalsMap extends Tracker {
+/** Stand-in for Compose's PersistentCompositionLocalMap. */
+public final class LocalsMap {
 }

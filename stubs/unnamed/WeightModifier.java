@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's layout-weight modifier element. */
-public final class WeightModifier implements UiModifier, ResultEvaluator {
+public final class WeightModifier implements Modifier, ResultEvaluator {
     public WeightModifier(float weight, boolean fill) {
     }
 }

@@ -58,20 +58,20 @@ public final class CpuCoreSettingsContent implements Function2 {
                 State systemDecides = (State) third;
                 State dialogState = (State) fourth;
                 DismissTarget dismissTarget = (DismissTarget) fifth;
-                UiComposer composer = (UiComposer) arg;
+                Composer composer = (Composer) arg;
                 int changed = (Integer) flags;
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 // The second argument is false only when the low two bits of changed equal 2. When
                 // shouldRender returns false, the branch skips straight to its group end and emits
                 // nothing.
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    UiModifier columnModifier = LayoutModifiers.decorate(Sizing.FILL_WIDTH);
+                    Modifier columnModifier = LayoutModifiers.decorate(Dimens.FILL_WIDTH);
                     VerticalArrangement top = BundleFactory.TOP;
                     HorizontalAlignment start = Alignments.START;
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                     int key = Long.hashCode(composer.compoundKey);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ComponentBase.materialize(composer, columnModifier);
+                    Modifier materialized = ComponentBase.materialize(composer, columnModifier);
                     UiNode.Companion.getClass();
                     Function0 constructor = NodeSetters.CONSTRUCTOR;
                     // Each node follows the same order: startNode, create or reuse, then measure
@@ -92,13 +92,13 @@ public final class CpuCoreSettingsContent implements Function2 {
                     StateUtils.set(composer, NodeSetters.SET_MODIFIER, materialized);
                     // Hint text above the core grid, drawn in the theme's hint color.
                     Label.show("勾选要绑定的 CPU 核，图像处理线程将仅运行在所选核心上。修改后重启服务生效", null, ((ThemeColors) composer.consume(ColorLocals.CURRENT)).hintColor(), 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262138);
-                    Widgets.spacer(composer, Sizing.height(ModifierCompanion.INSTANCE, 16.0f));
+                    Widgets.spacer(composer, Dimens.height(ModifierCompanion.INSTANCE, 16.0f));
                     // Inner column for the rows, with 4 between rows. It is closed by the
                     // end(true) right after the row loop.
                     ColumnPolicy gridPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0f, new SpacingAlignment(0, (byte) 0)), start, composer, 6);
                     int gridKey = Long.hashCode(composer.compoundKey);
                     LocalsMap gridLocals = composer.currentLocals();
-                    UiModifier gridModifier = ComponentBase.materialize(composer, ModifierCompanion.INSTANCE);
+                    Modifier gridModifier = ComponentBase.materialize(composer, ModifierCompanion.INSTANCE);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -158,11 +158,11 @@ public final class CpuCoreSettingsContent implements Function2 {
                     // One row node per chunk, and one cell node per core inside it.
                     for (int rowIndex = 0; rowIndex < rowCount; rowIndex++) {
                         List row = (List) rows.get(rowIndex);
-                        FillModifier rowFill = Sizing.FILL_WIDTH;
+                        FillModifier rowFill = Dimens.FILL_WIDTH;
                         RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(0.0f, new SpacingAlignment(0, (byte) 0)), centerVertically, composer, 54);
                         int rowKey = Long.hashCode(composer.compoundKey);
                         LocalsMap rowLocals = composer.currentLocals();
-                        UiModifier rowModifier = ComponentBase.materialize(composer, rowFill);
+                        Modifier rowModifier = ComponentBase.materialize(composer, rowFill);
                         UiNode.Companion.getClass();
                         Function0 rowConstructor = NodeSetters.CONSTRUCTOR;
                         composer.startNode();
@@ -187,11 +187,11 @@ public final class CpuCoreSettingsContent implements Function2 {
                             boolean contains = ((Set) selectedCores.getValue()).contains(core);
                             // Weight 1 splits the row width evenly among its cells, with 4 of
                             // vertical padding.
-                            UiModifier cellModifier = LayoutModifiers.paddingSymmetric(new WeightModifier(1.0f, true), 0.0f, 4.0f, 1);
+                            Modifier cellModifier = LayoutModifiers.paddingSymmetric(new WeightModifier(1.0f, true), 0.0f, 4.0f, 1);
                             RowPolicy cellPolicy = RowLayout.measurePolicy(BundleFactory.START, centerVertically, composer, 48);
                             int cellKey = Long.hashCode(composer.compoundKey);
                             LocalsMap cellLocals = composer.currentLocals();
-                            UiModifier cellMaterialized = ComponentBase.materialize(composer, cellModifier);
+                            Modifier cellMaterialized = ComponentBase.materialize(composer, cellModifier);
                             UiNode.Companion.getClass();
                             Function0 cellConstructor = NodeSetters.CONSTRUCTOR;
                             composer.startNode();
@@ -217,7 +217,7 @@ public final class CpuCoreSettingsContent implements Function2 {
                             }
                             // The checkbox is disabled while systemDecides is true.
                             Checkboxes.triState(checkState, (Function0) toggle, null, null, !((Boolean) systemDecides.getValue()).booleanValue(), composer, 0, 12);
-                            Widgets.spacer(composer, Sizing.width(4.0f));
+                            Widgets.spacer(composer, Dimens.width(4.0f));
                             Label.show("CPU" + core, null, ((ThemeColors) composer.consume(ColorLocals.CURRENT)).textColor(), 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262138);
                             composer.end(true);
                         }
@@ -227,13 +227,13 @@ public final class CpuCoreSettingsContent implements Function2 {
                     // These close the grid group and the grid column node.
                     composer.end(false);
                     composer.end(true);
-                    Widgets.spacer(composer, Sizing.height(ModifierCompanion.INSTANCE, 16.0f));
-                    FillModifier fillWidth = Sizing.FILL_WIDTH;
+                    Widgets.spacer(composer, Dimens.height(ModifierCompanion.INSTANCE, 16.0f));
+                    FillModifier fillWidth = Dimens.FILL_WIDTH;
                     // SPACE_BETWEEN puts the label at the start and the switch at the end.
                     RowPolicy switchRowPolicy = RowLayout.measurePolicy(BundleFactory.SPACE_BETWEEN, centerVertically, composer, 54);
                     int switchKey = Long.hashCode(composer.compoundKey);
                     LocalsMap switchLocals = composer.currentLocals();
-                    UiModifier switchModifier = ComponentBase.materialize(composer, fillWidth);
+                    Modifier switchModifier = ComponentBase.materialize(composer, fillWidth);
                     UiNode.Companion.getClass();
                     Function0 switchConstructor = NodeSetters.CONSTRUCTOR;
                     composer.startNode();
@@ -258,7 +258,7 @@ public final class CpuCoreSettingsContent implements Function2 {
                     }
                     Controls.switchControl(systemDecidesValue, (Function1) onToggle, null, null, false, composer, 48, 28);
                     composer.end(true);
-                    Widgets.spacer(composer, Sizing.height(ModifierCompanion.INSTANCE, 16.0f));
+                    Widgets.spacer(composer, Dimens.height(ModifierCompanion.INSTANCE, 16.0f));
                     // onDone is rebuilt only when the scope instance changes. dialogState and
                     // dismissTarget are not keys.
                     boolean scopeChanged = composer.changedInstance(scope);
@@ -276,12 +276,12 @@ public final class CpuCoreSettingsContent implements Function2 {
                 return unit;
             }
             case 1: {
-                UiModifier modifier = (UiModifier) first;
+                Modifier modifier = (Modifier) first;
                 ClipShape shape = (ClipShape) second;
                 ColorBox color = (ColorBox) third;
                 RoundedRectangle background = (RoundedRectangle) fourth;
                 ComposableBlock content = (ComposableBlock) fifth;
-                UiComposer composer = (UiComposer) arg;
+                Composer composer = (Composer) arg;
                 int changed = (Integer) flags;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // Has no keys, so the semantics lambda is created on first composition and
@@ -295,11 +295,11 @@ public final class CpuCoreSettingsContent implements Function2 {
                     AtomicInteger idCounter = SemanticsIds.counter;
                     // The semantics element is chained onto the caller's modifier first, then
                     // clipped to shape, then given the background.
-                    UiModifier boxModifier = LayoutModifiers.background(LayoutModifiers.clip(modifier.then(new SemanticsElement(semanticsBlock)), shape), color.value, background);
+                    Modifier boxModifier = LayoutModifiers.background(LayoutModifiers.clip(modifier.then(new SemanticsElement(semanticsBlock)), shape), color.value, background);
                     LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, true);
                     int key = Long.hashCode(composer.compoundKey);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ComponentBase.materialize(composer, boxModifier);
+                    Modifier materialized = ComponentBase.materialize(composer, boxModifier);
                     UiNode.Companion.getClass();
                     Function0 constructor = NodeSetters.CONSTRUCTOR;
                     composer.startNode();
@@ -322,12 +322,12 @@ public final class CpuCoreSettingsContent implements Function2 {
                 return unit;
             }
             case 2: {
-                UiModifier modifier = (UiModifier) first;
+                Modifier modifier = (Modifier) first;
                 State state = (State) second;
                 ComposableBlock content = (ComposableBlock) third;
                 ContentSlot slot = (ContentSlot) fourth;
                 Function0 action = (Function0) fifth;
-                UiComposer composer = (UiComposer) arg;
+                Composer composer = (Composer) arg;
                 int changed = (Integer) flags;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     Object listener = composer.rememberedValue();
@@ -337,11 +337,11 @@ public final class CpuCoreSettingsContent implements Function2 {
                         listener = new StateLambda(state, 15);
                         composer.updateRememberedValue(listener);
                     }
-                    UiModifier boxModifier = LayoutModifiers.onEvent(modifier, (Function1) listener);
+                    Modifier boxModifier = LayoutModifiers.onEvent(modifier, (Function1) listener);
                     LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, true);
                     int key = Long.hashCode(composer.compoundKey);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ComponentBase.materialize(composer, boxModifier);
+                    Modifier materialized = ComponentBase.materialize(composer, boxModifier);
                     UiNode.Companion.getClass();
                     Function0 constructor = NodeSetters.CONSTRUCTOR;
                     composer.startNode();
@@ -370,15 +370,15 @@ public final class CpuCoreSettingsContent implements Function2 {
                 MessageColors colors = (MessageColors) fourth;
                 MessageController controller = (MessageController) fifth;
                 TaskScope scope = (TaskScope) first;
-                UiComposer composer = (UiComposer) arg;
+                Composer composer = (Composer) arg;
                 int changed = (Integer) flags;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    UiModifier rowModifier = LayoutModifiers.withPadding(Sizing.heightIn(Float.NaN, 44.0f), padding);
+                    Modifier rowModifier = LayoutModifiers.withPadding(Dimens.heightIn(Float.NaN, 44.0f), padding);
                     RowPolicy rowPolicy = RowLayout.measurePolicy(BundleFactory.START, centerVertically, composer, 48);
                     int key = Long.hashCode(composer.compoundKey);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ComponentBase.materialize(composer, rowModifier);
+                    Modifier materialized = ComponentBase.materialize(composer, rowModifier);
                     UiNode.Companion.getClass();
                     Function0 constructor = NodeSetters.CONSTRUCTOR;
                     composer.startNode();
@@ -480,7 +480,7 @@ public final class CpuCoreSettingsContent implements Function2 {
                         long iconColor = colors.iconColor;
                         // 24 square, 8 of start padding, clipped to a circle so the click area
                         // matches the icon.
-                        UiModifier iconModifier = LayoutModifiers.clip(Sizing.size(LayoutModifiers.paddingEdges(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 24.0f), CircleShapes.CIRCLE);
+                        Modifier iconModifier = LayoutModifiers.clip(Dimens.size(LayoutModifiers.paddingEdges(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 24.0f), CircleShapes.CIRCLE);
                         // The click handler is rebuilt when the scope instance or dismissState
                         // changes.
                         boolean inputsChanged = composer.changedInstance(scope) | composer.changed(dismissState);

@@ -12,7 +12,7 @@ public abstract class RenderNode
     public void begin() {
     }
 
-    public Tracker getTracker() {
+    public LocalsMap getTracker() {
         return Trackers.EMPTY;
     }
 

@@ -60,7 +60,7 @@ public final class ThemeSettingsScreen implements Function2 {
                     Modifier columnModifier = ButtonKt.fillWidth(Dimens.BASE_MODIFIER);
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(BundleFactory.COLUMN_ARRANGEMENT, JobKey.COLUMN_ALIGNMENT, composer, 0);
                     int hash = Long.hashCode(composer.compositeKeyHash);
-                    Tracker locals = composer.currentLocals();
+                    LocalsMap locals = composer.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                     Function0 constructor = ComposeNodes.CONSTRUCTOR;
                     // The endNode(true) at the end of this branch closes this node. A new node is
@@ -133,7 +133,7 @@ public final class ThemeSettingsScreen implements Function2 {
                     Modifier columnModifier = ButtonKt.fillWidth(Dimens.BASE_MODIFIER);
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(BundleFactory.COLUMN_ARRANGEMENT, JobKey.COLUMN_ALIGNMENT, composer, 0);
                     int hash = Long.hashCode(composer.compositeKeyHash);
-                    Tracker locals = composer.currentLocals();
+                    LocalsMap locals = composer.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                     Function0 constructor = ComposeNodes.CONSTRUCTOR;
                     composer.startNode();
@@ -177,7 +177,7 @@ public final class ThemeSettingsScreen implements Function2 {
                     // Row with the reset and apply buttons
                     RowPolicy rowPolicy = RowLayout.measurePolicy(BundleFactory.ROW_ARRANGEMENT, JobKey.ROW_ALIGNMENT, composer, 6);
                     int rowHash = Long.hashCode(composer.compositeKeyHash);
-                    Tracker rowLocals = composer.currentLocals();
+                    LocalsMap rowLocals = composer.currentLocals();
                     Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {

@@ -35,7 +35,6 @@ import unnamed.SnapshotMutableState;
 import unnamed.StringFormatter;
 import unnamed.TaskScope;
 import unnamed.ThemeSettingsScreen;
-import unnamed.UiComposer;
 import unnamed.ValuePair;
 
 /**
@@ -69,7 +68,7 @@ public class MainActivity extends BaseActivity implements ContentView {
     public ActivityLauncher launcher;
     private SharedPreferences prefs;
     private LinearLayout composeRoot;
-    private UiComposer composer; // states hold their composers weakly: kept here so writes recompose
+    private Composer composer; // states hold their composers weakly: kept here so writes recompose
     private final HashMap<String, Object> effectKeys = new HashMap<>();
 
     @Override
