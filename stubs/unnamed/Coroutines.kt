@@ -14,11 +14,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 
-/** Stand-in for kotlinx's flow NULL symbol: the same object as Sentinels.UNSET. */
-object FlowSentinels {
-    @JvmField val UNSET: Any = Sentinels.UNSET
-}
-
 object ResultChecks {
     @JvmStatic fun throwOnFailure(result: Any?) = MathUtils.throwOnFailure(result)
 }

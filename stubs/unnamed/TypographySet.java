@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stand-in for the Miuix text styles (TypeScale is the same thing); the views keep their own style. */
+/** Stand-in for the Miuix text styles; the views keep their own style. */
 public class TypographySet {
     public Style bodyStyle() {
+        return null;
+    }
+
+    public ContentSource body() {
         return null;
     }
 }

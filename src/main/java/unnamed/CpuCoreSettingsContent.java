@@ -91,7 +91,7 @@ public final class CpuCoreSettingsContent implements Function2 {
                     StateUtils.update(composer, applier);
                     StateUtils.set(composer, NodeSetters.SET_MODIFIER, materialized);
                     // Hint text above the core grid, drawn in the theme's hint color.
-                    Label.show("勾选要绑定的 CPU 核，图像处理线程将仅运行在所选核心上。修改后重启服务生效", null, ((ThemeColors) composer.consume(ColorLocals.CURRENT)).hintColor(), 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262138);
+                    Label.show("勾选要绑定的 CPU 核，图像处理线程将仅运行在所选核心上。修改后重启服务生效", null, ((ColorPalette) composer.consume(ColorLocals.CURRENT)).hintColor(), 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262138);
                     Widgets.spacer(composer, Dimens.height(ModifierCompanion.INSTANCE, 16.0f));
                     // Inner column for the rows, with 4 between rows. It is closed by the
                     // end(true) right after the row loop.
@@ -218,7 +218,7 @@ public final class CpuCoreSettingsContent implements Function2 {
                             // The checkbox is disabled while systemDecides is true.
                             Checkboxes.triState(checkState, (Function0) toggle, null, null, !((Boolean) systemDecides.getValue()).booleanValue(), composer, 0, 12);
                             Widgets.spacer(composer, Dimens.width(4.0f));
-                            Label.show("CPU" + core, null, ((ThemeColors) composer.consume(ColorLocals.CURRENT)).textColor(), 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262138);
+                            Label.show("CPU" + core, null, ((ColorPalette) composer.consume(ColorLocals.CURRENT)).textColor(), 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262138);
                             composer.end(true);
                         }
                         composer.end(false);
@@ -247,7 +247,7 @@ public final class CpuCoreSettingsContent implements Function2 {
                     StateUtils.setKey(composer, Integer.valueOf(switchKey), NodeSetters.SET_COMPOSITE_KEY);
                     StateUtils.update(composer, NodeSetters.APPLY);
                     StateUtils.set(composer, NodeSetters.SET_MODIFIER, switchModifier);
-                    Label.show("由系统决定", null, ((ThemeColors) composer.consume(ColorLocals.CURRENT)).textColor(), 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262138);
+                    Label.show("由系统决定", null, ((ColorPalette) composer.consume(ColorLocals.CURRENT)).textColor(), 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262138);
                     boolean systemDecidesValue = ((Boolean) systemDecides.getValue()).booleanValue();
                     Object onToggle = composer.rememberedValue();
                     // Has no keys, so it is built once and keeps the first systemDecides it was
@@ -394,7 +394,7 @@ public final class CpuCoreSettingsContent implements Function2 {
                     StateUtils.set(composer, NodeSetters.SET_MODIFIER, materialized);
                     String text = message.text;
                     long contentColor = colors.contentColor;
-                    ContentSource style = ((TypeScale) composer.consume(TypographyLocals.CURRENT)).body();
+                    ContentSource style = ((TypographySet) composer.consume(TypographyLocals.CURRENT)).body();
                     // Weight 1 lets the text take the space left over beside the dismiss icon.
                     Widgets.styledText(text, new WeightModifier(1.0f, true), contentColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, style, composer, 0, 24960, 110584);
                     composer.startGroup(-1584567871);

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DeleteAllCommand implements EditCommand {
    @Override
-   public final void apply(EditBuffer buffer) {
+   public final void applyTo(EditingBuffer buffer) {
       // Replaces the whole text with nothing; on an empty buffer this is replace(0, 0, "").
       buffer.replace(0, buffer.text.length(), "");
    }

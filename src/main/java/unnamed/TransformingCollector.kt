@@ -57,7 +57,7 @@ class TransformingCollector : ValueCollector {
                     val previous = previousValue.value
                     // UNSET means nothing has been seen yet, so the first value is always
                     // forwarded. The value is recorded before forwarding.
-                    if (previous === FlowSentinels.UNSET || !Intrinsics.areEqual(previous, emitted)) {
+                    if (previous === Sentinels.UNSET || !Intrinsics.areEqual(previous, emitted)) {
                         previousValue.value = emitted
                         val collector = delegate as ValueCollector
                         frame.label = 1

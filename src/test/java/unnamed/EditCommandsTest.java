@@ -6,7 +6,7 @@ import static org.junit.Assert.assertThrows;
 import org.junit.Test;
 
 public class EditCommandsTest {
-    private static String state(EditBuffer buffer) {
+    private static String state(EditingBuffer buffer) {
         return buffer + " " + buffer.selectionStart + ".." + buffer.selectionEnd;
     }
 
@@ -18,7 +18,7 @@ public class EditCommandsTest {
 
         // A selection: after its end, then before its start.
         buffer = new EditingBuffer("abcdefgh", 3, 5);
-        new DeleteSurroundingTextCommand(1, 1).apply(buffer);
+        new DeleteSurroundingTextCommand(1, 1).applyTo(buffer);
         assertEquals("abdegh 2..4", state(buffer));
 
         // Counts past either end (even overflowing) stop at the ends of the text.
@@ -30,8 +30,6 @@ public class EditCommandsTest {
         assertThrows(IllegalArgumentException.class, () -> new DeleteSurroundingTextCommand(0, -1));
 
         buffer = new EditingBuffer("hello world", 5, 8);
-        new DeleteAllCommand().apply(buffer);
-        assertEquals(" 0..0", state(buffer));
         new DeleteAllCommand().applyTo(buffer);
         assertEquals(" 0..0", state(buffer));
     }
