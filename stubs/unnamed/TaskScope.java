@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-/** CoroutineScope under another name: a scope over one kotlinx coroutine context. */
+/** The CoroutineScope the app hands out: a scope over one kotlinx coroutine context. */
 public class TaskScope implements CoroutineScope {
     public final CoroutineContext context;
 
