@@ -452,7 +452,7 @@ public final class CpuCoreSettingsContent implements Function2 {
                             SolidBrush crossBrush = new SolidBrush(shade);
                             // Cross centred on 34,34, with rounded ends on each arm.
                             PathNodeBuilder path = new PathNodeBuilder(16);
-                            ArrayList crossNodes = (ArrayList) path.nodes;
+                            ArrayList crossNodes = path.nodes;
                             path.moveTo(44.6066f, 27.8492f);
                             path.curveTo(45.7782f, 26.6777f, 45.7782f, 24.7782f, 44.6066f, 23.6066f);
                             path.curveTo(43.435f, 22.435f, 41.5355f, 22.435f, 40.364f, 23.6066f);

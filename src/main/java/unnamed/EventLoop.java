@@ -53,7 +53,7 @@ public abstract class EventLoop extends Dispatcher {
          if (current.isEmpty()) {
             task = null;
          } else {
-            task = (Task)current.removeFirst();
+            task = current.removeFirst();
          }
 
          if (task != null) {

@@ -49,7 +49,7 @@ public abstract class Painter {
       // with size 60x50 insets the right edge by 40 and the bottom by 30.
       float dx = Float.intBitsToFloat((int)(context.size() >> 32)) - Float.intBitsToFloat(widthBits);
       float dy = Float.intBitsToFloat((int)(context.size() & 4294967295L)) - Float.intBitsToFloat(heightBits);
-      ((CanvasTransform)context.canvasState.transform).inset(0.0F, 0.0F, dx, dy);
+      context.canvasState.transform.inset(0.0F, 0.0F, dx, dy);
       // Zero alpha or an empty size skips onDraw but still restores the inset.
       if (alpha > 0.0F) {
          try {
@@ -57,12 +57,12 @@ public abstract class Painter {
                this.onDraw(scope);
             }
          } catch (Throwable error) {
-            ((CanvasTransform)context.canvasState.transform).inset(-0.0F, -0.0F, -dx, -dy);
+            context.canvasState.transform.inset(-0.0F, -0.0F, -dx, -dy);
             // The inset is undone before rethrowing so the canvas transform is not left shrunk.
             throw error;
          }
       }
 
-      ((CanvasTransform)context.canvasState.transform).inset(-0.0F, -0.0F, -dx, -dy);
+      context.canvasState.transform.inset(-0.0F, -0.0F, -dx, -dy);
    }
 }

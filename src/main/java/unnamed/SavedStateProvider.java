@@ -59,7 +59,7 @@ public final class SavedStateProvider implements StateSaver {
             }
             default: {
                 StateStore store = (StateStore) target;
-                LinkedHashMap flows = (LinkedHashMap) store.flows;
+                LinkedHashMap flows = store.flows;
                 int flowCount = flows.size();
                 Map providerSnapshot = EmptyMaps.EMPTY;
                 Map flowSnapshot;
@@ -80,7 +80,7 @@ public final class SavedStateProvider implements StateSaver {
                 }
                 // Provider results are written after all flow values have been written into the
                 // store.
-                LinkedHashMap providers = (LinkedHashMap) store.providers;
+                LinkedHashMap providers = store.providers;
                 int providerCount = providers.size();
                 if (providerCount != 0) {
                     if (providerCount != 1) {
@@ -94,7 +94,7 @@ public final class SavedStateProvider implements StateSaver {
                     String key = (String) entry.getKey();
                     store.set(((StateSaver) entry.getValue()).saveState(), key);
                 }
-                LinkedHashMap values = (LinkedHashMap) store.values;
+                LinkedHashMap values = store.values;
                 ValuePair[] pairs;
                 // An empty store yields a zero-length pair array. Otherwise the pairs follow the
                 // insertion order of values.
