@@ -13,7 +13,7 @@ class Animated(private var value: Any?) {
 }
 
 /** Stand-in for the press feedback's animateTo lambdas (kinds 0-3): each ends at once. */
-class port(@JvmField val animated: Animated, completion: Continuation?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
+class PressFeedbackAnimation(@JvmField val animated: Animated, completion: Continuation?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = Unit
 }
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for the app's tap callbacks (variants 3 and 8) on a state; their bodies are not in the first commit, so a tap changes nothing. */
+/** Stand-in for the app's tap callbacks (variants 3 and 8) on a state; a tap changes nothing. */
 public final class GestureCallback implements Function1 {
     public final MutableState state;
     public final int variant;

@@ -46,8 +46,8 @@ class PulseLaunchCoroutine(
             // The state is set to 1 and both animations are launched before waiting, so they run
             // while the press is held.
             startAction.setFloatValue(1.0f)
-            CommonUtils.launch(scope, null, port(progressBar, null, 0), 3)
-            CommonUtils.launch(scope, null, port(stopAction, null, 1), 3)
+            CommonUtils.launch(scope, null, PressFeedbackAnimation(progressBar, null, 0), 3)
+            CommonUtils.launch(scope, null, PressFeedbackAnimation(stopAction, null, 1), 3)
             // The field is cleared before suspending, and the local copy is used for the wait.
             this.pressScope = null
             this.label = 1
@@ -62,8 +62,8 @@ class PulseLaunchCoroutine(
         // at 1 and no reverse animations are launched.
         if (current as Boolean) {
             startAction.setFloatValue(0.0f)
-            CommonUtils.launch(scope, null, port(progressBar, null, 2), 3)
-            CommonUtils.launch(scope, null, port(stopAction, null, 3), 3)
+            CommonUtils.launch(scope, null, PressFeedbackAnimation(progressBar, null, 2), 3)
+            CommonUtils.launch(scope, null, PressFeedbackAnimation(stopAction, null, 3), 3)
         }
         return Unit
     }
