@@ -4,16 +4,6 @@ import android.util.Log;
 
 /** Stand-in for the library's shared throw helpers (and a plain log line). */
 public class LogWriter {
-    /** require(false): IllegalArgumentException. */
-    public static void warn(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    /** check(false): IllegalStateException. */
-    public static void report(String message) {
-        throw new IllegalStateException(message);
-    }
-
     /** error(message): IllegalStateException with the message's text. */
     public static void fail(Object owner, String message) {
         throw new IllegalStateException(message);

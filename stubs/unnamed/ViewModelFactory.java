@@ -15,7 +15,7 @@ public class ViewModelFactory {
         return Helpers.defaultViewModel(type);
     }
 
-    public ViewModel create2(Class type, ShallowCopyMap extras) {
+    public ViewModel create(Class type, ShallowCopyMap extras) {
         return create(type);
     }
 }

@@ -7,7 +7,7 @@ import java.lang.reflect.InvocationTargetException;
 public final class AppViewModelFactory extends ViewModelFactory
 {
     /**
-     * The key under which create2 looks up the Application in the creation extras.
+     * The key under which create looks up the Application in the creation extras.
      */
     public static final ViewModelFactory APPLICATION_KEY;
     public static AppViewModelFactory instance;
@@ -22,7 +22,7 @@ public final class AppViewModelFactory extends ViewModelFactory
     public final ViewModel create(final Class clazz) {
         final Application application = this.application;
         // application is null only when the factory was built without one. In that case only
-        // create2 with extras can build a model.
+        // create with extras can build a model.
         if (application == null) {
             throw new UnsupportedOperationException("AndroidViewModelFactory constructed with empty constructor works only with create(modelClass: Class<T>, extras: CreationExtras).");
         }
@@ -30,7 +30,7 @@ public final class AppViewModelFactory extends ViewModelFactory
     }
     
     @Override
-    public final ViewModel create2(final Class clazz, final ShallowCopyMap shallowCopyMap) {
+    public final ViewModel create(final Class clazz, final ShallowCopyMap shallowCopyMap) {
         // A factory that already holds an application ignores the extras.
         if (this.application != null) {
             return this.create(clazz);
@@ -40,11 +40,11 @@ public final class AppViewModelFactory extends ViewModelFactory
             return createViewModel(clazz, application);
         }
         // Classes that are not AppViewModel fall back to defaultViewModel even without an
-        // application. AppViewModel classes log a warning and get null.
+        // application. AppViewModel classes fail with an IllegalArgumentException.
         if (!AppViewModel.class.isAssignableFrom(clazz)) {
             return Helpers.defaultViewModel(clazz);
         }
-        LogWriter.warn("CreationExtras must have an application by `APPLICATION_KEY`");
+        Check.fail("CreationExtras must have an application by `APPLICATION_KEY`");
         return null;
     }
     
@@ -52,7 +52,7 @@ public final class AppViewModelFactory extends ViewModelFactory
         if (AppViewModel.class.isAssignableFrom(clazz)) {
             try {
                 // getConstructor finds only a public constructor taking exactly one Application.
-                // Any reflection failure is logged and returns null, so callers must handle null.
+                // Any reflection failure is rethrown as a RuntimeException that names the class.
                 final ViewModel viewModel = (ViewModel) clazz.getConstructor(Application.class).newInstance(application);
                 return viewModel;
             }
@@ -60,16 +60,16 @@ public final class AppViewModelFactory extends ViewModelFactory
                 LogWriter.log("Cannot create an instance of ", clazz, ex);
                 return null;
             }
-            catch (final NoSuchMethodException ex2) {
-                LogWriter.log("Cannot create an instance of ", clazz, ex2);
+            catch (final NoSuchMethodException ex) {
+                LogWriter.log("Cannot create an instance of ", clazz, ex);
                 return null;
             }
-            catch (final InstantiationException ex3) {
-                LogWriter.log("Cannot create an instance of ", clazz, ex3);
+            catch (final InstantiationException ex) {
+                LogWriter.log("Cannot create an instance of ", clazz, ex);
                 return null;
             }
-            catch (final InvocationTargetException ex4) {
-                LogWriter.log("Cannot create an instance of ", clazz, ex4);
+            catch (final InvocationTargetException ex) {
+                LogWriter.log("Cannot create an instance of ", clazz, ex);
                 return null;
             }
         }

@@ -77,7 +77,7 @@ public abstract class BaseMapIterator {
             this.expectedModCount = builder.modCount;
             return;
         }
-        LogWriter.report("Call next() before removing element from the iterator.");
+        Failures.illegalState("Call next() before removing element from the iterator.");
     }
 
     /**

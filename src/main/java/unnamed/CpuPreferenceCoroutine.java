@@ -126,7 +126,7 @@ public final class CpuPreferenceCoroutine extends SuspendLambda implements Funct
                 if (!((Boolean) skipState.getValue()).booleanValue()) {
                     SharedPreferences prefs = (SharedPreferences) this.L$0;
                     MutableState state = (MutableState) this.L$2;
-                    SharedPreferences.Editor edit2 = prefs.edit();
+                    SharedPreferences.Editor editor = prefs.edit();
                     Iterable cores = (Set) state.getValue();
                     // Store the selected cores in ascending order
                     List sortedCores;
@@ -152,8 +152,8 @@ public final class CpuPreferenceCoroutine extends SuspendLambda implements Funct
                     }
                     // This is stored under cpu_affinity_cores with "," passed as separator. It is
                     // written even when the set is empty.
-                    edit2.putString("cpu_affinity_cores", CollectionsKt.joinToString(sortedCores, ",", "", "", -1, "...", null));
-                    edit2.apply();
+                    editor.putString("cpu_affinity_cores", CollectionsKt.joinToString(sortedCores, ",", "", "", -1, "...", null));
+                    editor.apply();
                 }
                 return Unit.INSTANCE;
             }
@@ -187,13 +187,13 @@ public final class CpuPreferenceCoroutine extends SuspendLambda implements Funct
             // ThreadInfo.
             default: {
                 ThreadInfo threadInfo = (ThreadInfo) this.L$2;
-                List list2 = (List) this.L$1;
+                List list = (List) this.L$1;
                 MathUtils.throwOnFailure(result);
                 if (((Boolean) ((MutableState) this.L$0).getValue()).booleanValue()) {
                     // Add the entry only if none with the same key is present
                     boolean found = false;
-                    if (list2 == null || !list2.isEmpty()) {
-                        for (Object item : list2) {
+                    if (list == null || !list.isEmpty()) {
+                        for (Object item : list) {
                             if (((ThreadInfo) item).a == threadInfo.a) {
                                 found = true;
                                 break;
@@ -201,7 +201,7 @@ public final class CpuPreferenceCoroutine extends SuspendLambda implements Funct
                         }
                     }
                     if (!found) {
-                        list2.add(threadInfo);
+                        list.add(threadInfo);
                     }
                 }
                 return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public class AppViewModelFactoryTest {
         assertSame(app, ((WithApp) new AppViewModelFactory(app).create(WithApp.class)).app);
         MapBase extras = new MapBase();
         extras.map.put(AppViewModelFactory.APPLICATION_KEY, app);
-        assertSame(app, ((WithApp) new AppViewModelFactory(null).create2(WithApp.class, new ShallowCopyMap(extras))).app);
+        assertSame(app, ((WithApp) new AppViewModelFactory(null).create(WithApp.class, new ShallowCopyMap(extras))).app);
     }
 
     @Test
@@ -41,7 +41,7 @@ public class AppViewModelFactoryTest {
         Application app = RuntimeEnvironment.getApplication();
         AppViewModelFactory empty = new AppViewModelFactory(null);
         assertThrows(UnsupportedOperationException.class, () -> empty.create(WithApp.class));
-        assertThrows(IllegalArgumentException.class, () -> empty.create2(WithApp.class, new ShallowCopyMap(new MapBase())));
+        assertThrows(IllegalArgumentException.class, () -> empty.create(WithApp.class, new ShallowCopyMap(new MapBase())));
         RuntimeException noCtor = assertThrows(RuntimeException.class, () -> new AppViewModelFactory(app).create(NoAppConstructor.class));
         assertTrue(noCtor.getCause() instanceof NoSuchMethodException);
         RuntimeException abstractClass = assertThrows(RuntimeException.class, () -> new AppViewModelFactory(app).create(Plain.class));

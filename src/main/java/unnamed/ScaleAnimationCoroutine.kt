@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * 以给定速度执行衰减动画，返回剩余未消耗的速度。
  */
-class ScaleAnimationCoroutine2(
+class ScaleAnimationCoroutine(
     val startValue: Float,
     val controller: FlingHandler,
     val target: ScrollTarget,
@@ -18,13 +18,13 @@ class ScaleAnimationCoroutine2(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as TaskScope
-        return (create(p2 as Continuation, scope) as ScaleAnimationCoroutine2).invokeSuspend(Unit)
+        return (create(p2 as Continuation, scope) as ScaleAnimationCoroutine).invokeSuspend(Unit)
     }
 
     override fun create(completion: Continuation, value: Any?): Continuation {
         val controller = this.controller
         val target = this.target
-        return ScaleAnimationCoroutine2(startValue, controller, target, completion)
+        return ScaleAnimationCoroutine(startValue, controller, target, completion)
     }
 
     /**
