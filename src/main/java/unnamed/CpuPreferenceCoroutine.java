@@ -80,9 +80,9 @@ public final class CpuPreferenceCoroutine extends SuspendLambda implements Funct
             case 2:
                 return new CpuPreferenceCoroutine((SharedPreferences) this.L$0, (MutableState) this.L$1, (MutableState) this.L$2, continuation, 2);
             case 3:
-                return new CpuPreferenceCoroutine((MutableState) this.L$0, (List) this.L$1, (CoreInfo) this.L$2, continuation, 3);
+                return new CpuPreferenceCoroutine((MutableState) this.L$0, (List) this.L$1, (DialogState) this.L$2, continuation, 3);
             default:
-                return new CpuPreferenceCoroutine((MutableState) this.L$0, (List) this.L$1, (ThreadInfo) this.L$2, continuation, 4);
+                return new CpuPreferenceCoroutine((MutableState) this.L$0, (List) this.L$1, (PopupState) this.L$2, continuation, 4);
         }
     }
 
@@ -158,7 +158,7 @@ public final class CpuPreferenceCoroutine extends SuspendLambda implements Funct
                 return Unit.INSTANCE;
             }
             case 3: {
-                CoreInfo coreInfo = (CoreInfo) this.L$2;
+                DialogState dialogState = (DialogState) this.L$2;
                 List list = (List) this.L$1;
                 MathUtils.throwOnFailure(result);
                 // Nothing happens unless the Boolean held in L$0 is true.
@@ -167,9 +167,9 @@ public final class CpuPreferenceCoroutine extends SuspendLambda implements Funct
                     boolean found = false;
                     if (list == null || !list.isEmpty()) {
                         for (Object item : list) {
-                            // Matching compares field a with ==, so any other differing fields are
+                            // Matching compares showState with ==, so any other differing fields are
                             // ignored.
-                            if (((CoreInfo) item).a == coreInfo.a) {
+                            if (((DialogState) item).showState == dialogState.showState) {
                                 found = true;
                                 break;
                             }
@@ -178,15 +178,15 @@ public final class CpuPreferenceCoroutine extends SuspendLambda implements Funct
                     if (!found) {
                         // The list is mutated in place and the new entry goes at the end, so the
                         // caller's list must be mutable.
-                        list.add(coreInfo);
+                        list.add(dialogState);
                     }
                 }
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 to 3 runs here. It is the same logic as kind 3, for
-            // ThreadInfo.
+            // PopupState.
             default: {
-                ThreadInfo threadInfo = (ThreadInfo) this.L$2;
+                PopupState popupState = (PopupState) this.L$2;
                 List list = (List) this.L$1;
                 MathUtils.throwOnFailure(result);
                 if (((Boolean) ((MutableState) this.L$0).getValue()).booleanValue()) {
@@ -194,14 +194,14 @@ public final class CpuPreferenceCoroutine extends SuspendLambda implements Funct
                     boolean found = false;
                     if (list == null || !list.isEmpty()) {
                         for (Object item : list) {
-                            if (((ThreadInfo) item).a == threadInfo.a) {
+                            if (((PopupState) item).showState == popupState.showState) {
                                 found = true;
                                 break;
                             }
                         }
                     }
                     if (!found) {
-                        list.add(threadInfo);
+                        list.add(popupState);
                     }
                 }
                 return Unit.INSTANCE;
