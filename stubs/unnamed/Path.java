@@ -1,16 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose CanvasDrawScope: its draw params, draw context (canvasState) and paint set-up. */
-public class Path {
-    public final DrawParams drawParams = new DrawParams();
-    public final DrawContext canvasState = new DrawContext();
-
-    public long size() {
-        return canvasState.getSize();
-    }
-
-    /** No drawing engine here: a plain paint. */
-    public LayerPaint configurePaint(Brush brush, RenderStyle style, float alpha, ColorFilter colorFilter, int blendMode, int filterQuality) {
-        return new LayerPaint();
-    }
+/** Stand-in for Compose graphics Path (a marker here). */
+public interface Path {
 }

@@ -28,7 +28,7 @@ public interface DrawScopeExt extends Density {
     * Each set mask bit replaces an argument with a default. Bit 4 sets alpha to 1 and bit 8 sets
     * style to DEFAULT. Bit 32 sets blend mode 3; otherwise the blend mode is 0.
     */
-   static void drawPathDefaults(DrawScopeExt scope, Rect path, Brush brush, float alpha, Style style, int mask) {
+   static void drawPathDefaults(DrawScopeExt scope, Path path, Brush brush, float alpha, Style style, int mask) {
       if ((mask & 4) != 0) {
          alpha = 1.0F;
       }
@@ -74,7 +74,7 @@ public interface DrawScopeExt extends Density {
       scope.drawRect(color, 0L, size, alpha, DrawDefaults.DEFAULT, blendMode);
    }
 
-   void drawPath(Rect path, long color, float alpha, RenderStyle style);
+   void drawPath(Path path, long color, float alpha, RenderStyle style);
 
    /**
     * Bit 2 draws at offset 0 and bit 4 uses alpha 1. The style is always DEFAULT.
@@ -94,7 +94,7 @@ public interface DrawScopeExt extends Density {
          imageAlpha = alpha;
       }
 
-      Path context = scope.state;
+      CanvasDrawScope context = scope.state;
       context.getClass();
       DrawDefaults style = DrawDefaults.DEFAULT;
       context.drawParams.canvas.drawImage(image, offset, context.configurePaint(null, style, imageAlpha, colorFilter, 3, 1));
@@ -159,5 +159,5 @@ public interface DrawScopeExt extends Density {
 
    DrawContext getDrawContext();
 
-   void drawBrushPath(Rect path, Brush brush, float alpha, RenderStyle style, int blendMode);
+   void drawBrushPath(Path path, Brush brush, float alpha, RenderStyle style, int blendMode);
 }

@@ -26,7 +26,7 @@ public abstract class Painter {
     * the requested size, draws, then always removes the inset.
     */
    public final void draw(DrawScope scope, long size, float alpha, ColorFilter colorFilter) {
-      Path context = scope.state;
+      CanvasDrawScope context = scope.state;
       if (this.alpha != alpha) {
          this.applyAlpha(alpha);
          this.alpha = alpha;

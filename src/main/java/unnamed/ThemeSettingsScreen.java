@@ -58,7 +58,7 @@ public final class ThemeSettingsScreen implements Function2 {
                 // closes the group instead. Both branches must leave the composer balanced.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Modifier columnModifier = ButtonKt.fillWidth(Dimens.BASE_MODIFIER);
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(BundleFactory.COLUMN_ARRANGEMENT, JobKey.COLUMN_ALIGNMENT, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(BundleFactory.COLUMN_ARRANGEMENT, Alignments.START, composer, 0);
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -131,7 +131,7 @@ public final class ThemeSettingsScreen implements Function2 {
                 int changedFlags = (Integer) changedArg;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Modifier columnModifier = ButtonKt.fillWidth(Dimens.BASE_MODIFIER);
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(BundleFactory.COLUMN_ARRANGEMENT, JobKey.COLUMN_ALIGNMENT, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(BundleFactory.COLUMN_ARRANGEMENT, Alignments.START, composer, 0);
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -175,7 +175,7 @@ public final class ThemeSettingsScreen implements Function2 {
                     SliderKt.slider(currentScale, (Function1) onScaleChange, null, false, new FloatRange(0.4F, 1.0F), 0.0F, null, null, 0.0F, composer, 48);
                     Helpers.spacer(composer, Dimens.height(modifier, 16.0F));
                     // Row with the reset and apply buttons
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(BundleFactory.ROW_ARRANGEMENT, JobKey.ROW_ALIGNMENT, composer, 6);
+                    RowPolicy rowPolicy = RowLayout.measurePolicy(BundleFactory.ROW_ARRANGEMENT, Alignments.TOP, composer, 6);
                     int rowHash = Long.hashCode(composer.compositeKeyHash);
                     LocalsMap rowLocals = composer.currentLocals();
                     Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose graphics Path (a marker here). */
-public interface Rect {
-}
