@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.ValueAnimator;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.TypedValue;
@@ -31,40 +32,40 @@ public final class CpuUsageView extends View {
    public CpuUsageView(CpuOverlayService service) {
       super(service);
       this.barRect = new RectF();
-      Paint paint = new Paint(1);
+      Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
       paint.setStyle(Paint.Style.FILL);
       this.barPaint = paint;
-      Paint trackPaint = new Paint(1);
+      Paint trackPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
       trackPaint.setStyle(Paint.Style.FILL);
       trackPaint.setColor(-13421773);
       this.trackPaint = trackPaint;
-      Paint indexPaint = new Paint(1);
-      indexPaint.setColor(-3355444);
-      // Unit 2 is scaled pixels (sp), so text follows the font-size setting; unit 1 elsewhere is
-      // density pixels (dp).
-      indexPaint.setTextSize(TypedValue.applyDimension(2, 8.0F, this.getResources().getDisplayMetrics()));
+      Paint indexPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+      indexPaint.setColor(Color.LTGRAY);
+      // Text sizes are in scaled pixels (sp), so text follows the font-size setting; other sizes
+      // are in density pixels (dp).
+      indexPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 8.0F, this.getResources().getDisplayMetrics()));
       indexPaint.setTextAlign(Paint.Align.CENTER);
       this.indexPaint = indexPaint;
-      Paint percentPaint = new Paint(1);
+      Paint percentPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
       percentPaint.setColor(-2039584);
-      percentPaint.setTextSize(TypedValue.applyDimension(2, 7.0F, this.getResources().getDisplayMetrics()));
+      percentPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 7.0F, this.getResources().getDisplayMetrics()));
       percentPaint.setTextAlign(Paint.Align.CENTER);
       this.percentPaint = percentPaint;
-      paint = new Paint(1);
+      paint = new Paint(Paint.ANTI_ALIAS_FLAG);
       paint.setStyle(Paint.Style.STROKE);
-      paint.setStrokeWidth(TypedValue.applyDimension(1, 2.0F, this.getResources().getDisplayMetrics()));
+      paint.setStrokeWidth(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2.0F, this.getResources().getDisplayMetrics()));
       paint.setStrokeCap(Paint.Cap.ROUND);
       paint.setColor(872415231);
       this.ringPaint = paint;
-      paint = new Paint(1);
+      paint = new Paint(Paint.ANTI_ALIAS_FLAG);
       paint.setStyle(Paint.Style.STROKE);
-      paint.setStrokeWidth(TypedValue.applyDimension(1, 2.0F, this.getResources().getDisplayMetrics()));
+      paint.setStrokeWidth(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2.0F, this.getResources().getDisplayMetrics()));
       paint.setStrokeCap(Paint.Cap.ROUND);
       paint.setColor(-11751600);
       this.arcPaint = paint;
-      Paint loadingTextPaint = new Paint(1);
-      loadingTextPaint.setColor(-3355444);
-      loadingTextPaint.setTextSize(TypedValue.applyDimension(2, 10.0F, this.getResources().getDisplayMetrics()));
+      Paint loadingTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+      loadingTextPaint.setColor(Color.LTGRAY);
+      loadingTextPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 10.0F, this.getResources().getDisplayMetrics()));
       loadingTextPaint.setTextAlign(Paint.Align.CENTER);
       this.loadingTextPaint = loadingTextPaint;
       // Exactly eight slots; setUsages fills only these and onDraw always draws eight bars.
@@ -113,8 +114,8 @@ public final class CpuUsageView extends View {
       if (!(width <= 0.0F) && !(height <= 0.0F)) {
          if (this.loading) {
             float centerX = width / 2.0F;
-            float radius = TypedValue.applyDimension(1, 12.0F, this.getResources().getDisplayMetrics());
-            float gap = TypedValue.applyDimension(1, 4.0F, this.getResources().getDisplayMetrics());
+            float radius = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12.0F, this.getResources().getDisplayMetrics());
+            float gap = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4.0F, this.getResources().getDisplayMetrics());
             Paint textPaint = this.loadingTextPaint;
             float ascent = -textPaint.ascent();
             float descent = textPaint.descent();
@@ -133,7 +134,7 @@ public final class CpuUsageView extends View {
             // to sit at labelTop.
             canvas.drawText(label, centerX, labelTop - textPaint.ascent(), textPaint);
          } else {
-            float spacing = TypedValue.applyDimension(1, 2.0F, this.getResources().getDisplayMetrics());
+            float spacing = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2.0F, this.getResources().getDisplayMetrics());
             // Eight bars share the width with seven gaps; a width of 240 px and a spacing of 4 px
             // give (240 - 28) / 8 = 26.5 px per bar.
             float barWidth = (width - 7.0F * spacing) / 8.0F;
@@ -186,8 +187,8 @@ public final class CpuUsageView extends View {
    @Override
    public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
       // Asks for 120 x 48 dp; resolveSize lets the parent's measure spec cap or override this.
-      int desiredWidth = (int)TypedValue.applyDimension(1, 120.0F, this.getResources().getDisplayMetrics());
-      int desiredHeight = (int)TypedValue.applyDimension(1, 48.0F, this.getResources().getDisplayMetrics());
+      int desiredWidth = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 120.0F, this.getResources().getDisplayMetrics());
+      int desiredHeight = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 48.0F, this.getResources().getDisplayMetrics());
       this.setMeasuredDimension(resolveSize(desiredWidth, widthMeasureSpec), resolveSize(desiredHeight, heightMeasureSpec));
    }
 

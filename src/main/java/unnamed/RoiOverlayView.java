@@ -30,19 +30,19 @@ public final class RoiOverlayView extends View {
 
     public RoiOverlayView(final RoiOverlayService service) {
         super(service);
-        final Paint strokePaint = new Paint(1);
+        final Paint strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         strokePaint.setStyle(Paint.Style.STROKE);
-        // Unit 1 is dp, so the stroke is 3 dp, for example 9 px at density 3.
-        strokePaint.setStrokeWidth(TypedValue.applyDimension(1, 3.0f, this.getResources().getDisplayMetrics()));
+        // The stroke is 3 dp, for example 9 px at density 3.
+        strokePaint.setStrokeWidth(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3.0f, this.getResources().getDisplayMetrics()));
         strokePaint.setColor(-11751600);
         this.strokePaint = strokePaint;
-        final Paint dimPaint = new Paint(1);
+        final Paint dimPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         // Integer.MIN_VALUE is 0x80000000, which is black at alpha 0x80.
         dimPaint.setColor(Integer.MIN_VALUE);
         dimPaint.setStyle(Paint.Style.FILL);
         this.dimPaint = dimPaint;
-        this.handleSize = TypedValue.applyDimension(1, 24.0f, this.getResources().getDisplayMetrics());
-        this.minSize = TypedValue.applyDimension(1, 50.0f, this.getResources().getDisplayMetrics());
+        this.handleSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 24.0f, this.getResources().getDisplayMetrics());
+        this.minSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 50.0f, this.getResources().getDisplayMetrics());
         // -1 means no pending ratios. onSizeChanged applies them only when width and height ratios
         // are both positive.
         this.pendingLeft = -1.0f;

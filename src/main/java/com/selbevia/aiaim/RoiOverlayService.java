@@ -260,7 +260,7 @@ public final class RoiOverlayService extends Service {
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 _u6e8u6e3u6e7u6e5._۟۠۠ۥۣ ^ 0xfffffad1,
-                0x300 /* FLAG_LAYOUT_IN_SCREEN | FLAG_LAYOUT_NO_LIMITS */,
+                WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
                 PixelFormat.TRANSLUCENT);
         // The window is pinned to the top-left at 0,0, so selection coordinates match screen
         // coordinates.
