@@ -30,7 +30,7 @@ public final class FrameCallbackTask implements Choreographer.FrameCallback {
          Handler handler;
          // From API 28 an async handler is used, so synchronization barriers do not hold back its
          // message.
-         if (Build.VERSION.SDK_INT >= 28) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             handler = Handler.createAsync(Looper.getMainLooper());
          } else {
             handler = new Handler(Looper.getMainLooper());
