@@ -53,8 +53,7 @@ public final class AppViewModelFactory extends ViewModelFactory
             try {
                 // getConstructor finds only a public constructor taking exactly one Application.
                 // Any reflection failure is rethrown as a RuntimeException that names the class.
-                final ViewModel viewModel = (ViewModel) clazz.getConstructor(Application.class).newInstance(application);
-                return viewModel;
+                return (ViewModel) clazz.getConstructor(Application.class).newInstance(application);
             }
             catch (final IllegalAccessException ex) {
                 LogWriter.log("Cannot create an instance of ", clazz, ex);

@@ -106,8 +106,7 @@ public final class RoiOverlayService extends Service {
         String serviceName = _u6dfu6e3u6e1u6e0u6e8._۟۠ۦ۟ۥ(table, 0, length, 3209);
         Object service = _u6e4u6e0u6e6u6e3._۟ۤۥۣۧ(this, serviceName);
         _u6e8u6e1u6e8u6e2._ۣ۟ۡۨۥ(service);
-        WindowManager manager = (WindowManager) service;
-        windowManager = manager;
+        windowManager = (WindowManager) service;
     }
 
     @Override
