@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 /** Stand-in for OffsetPxNode's placement block (kind 17): places the child at the node's offset. */
 public final class PlacementLambda implements Function1 {
     public final int kind;
-    public final CustomMeasurePolicy node;
+    public final OffsetPxNode node;
     public final Placeable placeable;
 
-    public PlacementLambda(int kind, CustomMeasurePolicy node, Placeable placeable) {
+    public PlacementLambda(int kind, OffsetPxNode node, Placeable placeable) {
         this.kind = kind;
         this.node = node;
         this.placeable = placeable;
@@ -17,7 +17,7 @@ public final class PlacementLambda implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        PlacementContext.place((PlacementContext) scope, placeable, ((PackedOffset) node.suspendBlock.invoke(scope)).packedValue);
+        PlacementContext.place((PlacementContext) scope, placeable, ((PackedOffset) node.offset.invoke(scope)).packedValue);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Builds and updates a PxOffsetNode; rtlAware is always true here.
+ * Builds and updates an OffsetPxNode; rtlAware is always true here.
  */
 final class OffsetPxModifier extends NodeElement {
    public final Function1 offset;
@@ -14,7 +14,7 @@ final class OffsetPxModifier extends NodeElement {
 
    @Override
    public final UiNode create() {
-      PxOffsetNode node = new PxOffsetNode();
+      OffsetPxNode node = new OffsetPxNode();
       node.offset = this.offset;
       node.rtlAware = true;
       return node;
@@ -22,7 +22,7 @@ final class OffsetPxModifier extends NodeElement {
 
    @Override
    public final void update(UiNode uiNode) {
-      PxOffsetNode node = (PxOffsetNode)uiNode;
+      OffsetPxNode node = (OffsetPxNode)uiNode;
       // Placement is redone only when the offset or the RTL handling changes
       if (node.offset != this.offset || !node.rtlAware) {
          NodeLookup.requireLayoutNode(node).requestRelayout(false);

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 public interface ResultEvaluator extends Modifier
 {
     @Override
-    default Object apply(final Function2 contentLambda, final Object o) {
-        return contentLambda.invoke(o, this);
+    default Object apply(final Function2 operation, final Object initial) {
+        return operation.invoke(initial, this);
     }
 
     @Override
-    default boolean evaluateBoolean(final Function1 suspendFunction) {
-        return (Boolean) suspendFunction.invoke(this);
+    default boolean evaluateBoolean(final Function1 predicate) {
+        return (Boolean) predicate.invoke(this);
     }
 }

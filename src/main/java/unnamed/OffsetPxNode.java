@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
-public final class CustomMeasurePolicy extends UiNode implements MeasurePolicy {
-   public Function1 suspendBlock;
-   public boolean measured;
+public final class OffsetPxNode extends UiNode implements MeasurePolicy {
+   public Function1 offset;
+   public boolean rtlAware;
 
    /**
     * Measures the child with the unchanged constraints and reports the child's size as its own.
