@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class PlacementOffsetFunction implements Function1 {
-   public final WrapLayoutNode source;
+   public final WrapContentNode source;
    public final int anchorX;
    public final Placeable bounds;
    public final int anchorY;
    public final IntrinsicMeasureScope layoutScope;
 
-   public PlacementOffsetFunction(WrapLayoutNode source, int anchorX, Placeable bounds, int anchorY, IntrinsicMeasureScope layoutScope) {
+   public PlacementOffsetFunction(WrapContentNode source, int anchorX, Placeable bounds, int anchorY, IntrinsicMeasureScope layoutScope) {
       this.source = source;
       this.anchorX = anchorX;
       this.bounds = bounds;

@@ -4,8 +4,8 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 
-public final class IntrinsicSizeMeasure extends UiNode implements MeasurePolicy {
-   public Function2 content;
+public final class WrapContentNode extends UiNode implements MeasurePolicy {
+   public Function2 alignmentCallback;
    public Direction direction;
 
    @Override
@@ -19,7 +19,7 @@ public final class IntrinsicSizeMeasure extends UiNode implements MeasurePolicy 
       // minimum allows a smaller child.
       int width = RangesKt.coerceIn(placeable.width, ConstraintsKt.minWidth(constraints), ConstraintsKt.maxWidth(constraints));
       int height = RangesKt.coerceIn(placeable.height, ConstraintsKt.minHeight(constraints), ConstraintsKt.maxHeight(constraints));
-      IntrinsicBlock block = new IntrinsicBlock(this, width, placeable, height, scope);
+      PlacementOffsetFunction block = new PlacementOffsetFunction(this, width, placeable, height, scope);
       return scope.layout(width, height, MapsKt.emptyMap(), block);
    }
 }
