@@ -17,7 +17,7 @@ public final class ClassesToRestoreProvider implements StateSaver {
 
    public ClassesToRestoreProvider(SavedStateRegistry registry) {
       super();
-      registry.registerProvider("androidx.savedstate.Restarter", (StateSaver)this);
+      registry.registerProvider("androidx.savedstate.Restarter", this);
    }
 
    @Override
