@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Single element stored under its own key, whose plus, minus and get go through KeyedOps.
+ * Single element stored under its own key, whose plus, get and minusKey go through KeyedOps.
  */
 public abstract class KeyedElement implements InputRecord {
    public final Key key;
@@ -20,12 +20,12 @@ public abstract class KeyedElement implements InputRecord {
 
    @Override
    public final OutputRecord plus(OutputRecord other) {
-      return KeyedOps.combine((InputRecord)this, other);
+      return KeyedOps.combine(this, other);
    }
 
    @Override
-   public InputRecord minus(Key range) {
-      return KeyedOps.findElement((InputRecord)this, range);
+   public InputRecord get(Key key) {
+      return KeyedOps.findElement(this, key);
    }
 
    @Override
@@ -35,7 +35,7 @@ public abstract class KeyedElement implements InputRecord {
    }
 
    @Override
-   public OutputRecord get(Key range) {
-      return KeyedOps.removeKey((InputRecord)this, range);
+   public OutputRecord minusKey(Key key) {
+      return KeyedOps.removeKey(this, key);
    }
 }

@@ -76,10 +76,10 @@ public class CoroutinesTest {
         KeyedElement element = new KeyedElement(key) { };
         KeyedElement sameKey = new KeyedElement(key) { };
         KeyedElement other = new KeyedElement(otherKey) { };
-        assertSame(element, element.minus(key));
-        assertNull(element.minus(otherKey));
-        assertSame(KeyedOps.EMPTY, element.get(key));
-        assertSame(element, element.get(otherKey));
+        assertSame(element, element.get(key));
+        assertNull(element.get(otherKey));
+        assertSame(KeyedOps.EMPTY, element.minusKey(key));
+        assertSame(element, element.minusKey(otherKey));
         assertSame(element, element.plus(KeyedOps.EMPTY));
         assertSame(sameKey, element.plus(sameKey));
         KeyedOps.Combined both = (KeyedOps.Combined) element.plus(other);
