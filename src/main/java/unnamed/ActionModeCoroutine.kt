@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Looper
+import android.view.ActionMode
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -82,7 +83,7 @@ class ActionModeCoroutine(
                         toolbar.pendingShow = show
                         view.post(show)
                     } else {
-                        val mode = view.startActionMode(FloatingCallback(callback), 1)
+                        val mode = view.startActionMode(FloatingCallback(callback), ActionMode.TYPE_FLOATING)
                         // If the platform gives no mode, the coroutine returns at once, skipping
                         // the wait and the cleanup below.
                         if (mode == null) {

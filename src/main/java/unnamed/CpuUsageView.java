@@ -236,10 +236,10 @@ public final class CpuUsageView extends View {
       }
 
       this.loadingAnimator = null;
-      animator = ValueAnimator.ofFloat(new float[]{0.0F, 1.0F});
+      animator = ValueAnimator.ofFloat(0.0F, 1.0F);
       animator.setDuration(1000L);
-      animator.setRepeatCount(-1);
-      animator.setRepeatMode(1);
+      animator.setRepeatCount(ValueAnimator.INFINITE);
+      animator.setRepeatMode(ValueAnimator.RESTART);
       animator.addUpdateListener(new LoadingUpdateListener(this));
       animator.start();
       this.loadingAnimator = animator;

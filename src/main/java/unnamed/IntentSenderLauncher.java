@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.IntentSender;
 
@@ -29,9 +30,9 @@ public final class IntentSenderLauncher implements Runnable {
             case 0:
                 ResultRegistry registry = (ResultRegistry) receiver;
                 IntentSender.SendIntentException sendIntentException = (IntentSender.SendIntentException) payload;
-                // Result code 0 with the exception stored in the extra, so the receiver of the
+                // RESULT_CANCELED with the exception stored in the extra, so the receiver of the
                 // result can read the failure.
-                registry.dispatchResult(code, 0, new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", sendIntentException));
+                registry.dispatchResult(code, Activity.RESULT_CANCELED, new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", sendIntentException));
                 return;
             // Any other kind hands the payload to the host's callbacks under the same code.
             default:

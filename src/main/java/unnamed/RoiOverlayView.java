@@ -37,8 +37,8 @@ public final class RoiOverlayView extends View {
         strokePaint.setColor(-11751600);
         this.strokePaint = strokePaint;
         final Paint dimPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        // Integer.MIN_VALUE is 0x80000000, which is black at alpha 0x80.
-        dimPaint.setColor(Integer.MIN_VALUE);
+        // Black at alpha 0x80.
+        dimPaint.setColor(0x80000000);
         dimPaint.setStyle(Paint.Style.FILL);
         this.dimPaint = dimPaint;
         this.handleSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 24.0f, this.getResources().getDisplayMetrics());
@@ -146,9 +146,8 @@ public final class RoiOverlayView extends View {
 
     @Override
     public final boolean onTouchEvent(final MotionEvent motionEvent) {
-        // 0 is ACTION_DOWN, 2 is ACTION_MOVE, 1 is ACTION_UP and 3 is ACTION_CANCEL.
         final int actionMasked = motionEvent.getActionMasked();
-        if (actionMasked == 0) {
+        if (actionMasked == MotionEvent.ACTION_DOWN) {
             final float x = motionEvent.getX();
             final float y = motionEvent.getY();
             // Handle bands reach handleSize inward from each edge. Touches outside the rectangle
@@ -198,7 +197,7 @@ public final class RoiOverlayView extends View {
             // Returning false on a miss means no further events of that gesture reach this view.
             return this.dragMode != 0;
         }
-        if (actionMasked == 2) {
+        if (actionMasked == MotionEvent.ACTION_MOVE) {
             if (this.dragMode == 0) {
                 return false;
             }
@@ -262,7 +261,7 @@ public final class RoiOverlayView extends View {
             return true;
         }
         // Up or cancel ends the drag, so later moves are ignored until a new down.
-        if (actionMasked == 1 || actionMasked == 3) {
+        if (actionMasked == MotionEvent.ACTION_UP || actionMasked == MotionEvent.ACTION_CANCEL) {
             this.dragMode = 0;
             return true;
         }

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.PixelFormat;
 import android.graphics.RectF;
+import android.os.Build;
 import android.os.IBinder;
 import android.support.v4.app._u6dfu6e5u6e7u6e1u6e0;
 import android.support.v4.app._u6dfu6e6u6dfu6e4u6e4;
@@ -267,7 +268,7 @@ public final class RoiOverlayService extends Service {
         params.x = 0;
         params.y = 0;
         // Android 9 及以上额外处理窗口参数
-        if (_u6dfu6e0u6e1u6e5u6e5.ۦۦۥۤ() >= 28) {
+        if (_u6dfu6e0u6e1u6e5u6e5.ۦۦۥۤ() >= Build.VERSION_CODES.P) {
             _u6e8u6e3u6e4u6e0._۟ۡۡۥۧ(params);
         }
         _u6dfu6e5u6e1u6e6u6e5._۟ۥۣۢ۟(wm, overlayRoot, params);
