@@ -24,8 +24,7 @@ public final class AnimatedValueState implements State {
      */
     @Override
     public final Object getValue() {
-        StatePair frame = this.owner.transitionState.currentSegment();
-        updateFromFrame(frame);
+        updateFromFrame(this.owner.transitionState.currentSegment());
         return this.source.animatedValue.getValue();
     }
 

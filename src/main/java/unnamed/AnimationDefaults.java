@@ -5,8 +5,7 @@ public abstract class AnimationDefaults
     public static final SpringSpec DefaultSpec;
     
     static {
-        final Easing content = Easing.CONTENT;
         // The shared default spring spec, built with Easing.CONTENT.
-        DefaultSpec = new SpringSpec(-1759434350, false, content);
+        DefaultSpec = new SpringSpec(-1759434350, false, Easing.CONTENT);
     }
 }

@@ -95,9 +95,7 @@ public interface DrawScopeExt extends Density {
       }
 
       CanvasDrawScope context = scope.state;
-      context.getClass();
-      DrawDefaults style = DrawDefaults.DEFAULT;
-      context.drawParams.canvas.drawImage(image, offset, context.configurePaint(null, style, imageAlpha, colorFilter, 3, 1));
+      context.drawParams.canvas.drawImage(image, offset, context.configurePaint(null, DrawDefaults.DEFAULT, imageAlpha, colorFilter, 3, 1));
    }
 
    /**

@@ -73,7 +73,7 @@ public final class EntryList implements Iterable {
       EntryIterator iterator = new EntryIterator(this.first, this.last, 0);
       // Live iterators are tracked weakly so they can be notified of removals
       this.iterators.put(iterator, Boolean.FALSE);
-      return (Iterator)iterator;
+      return iterator;
    }
 
    @Override

@@ -38,7 +38,7 @@ public final class FrameCallbackTask implements Choreographer.FrameCallback {
 
          // Random delay of 5 to 6 seconds
          int jitter = new Random().nextInt(1000);
-         handler.postDelayed((Runnable)(new InstallRunnable((Context)target, 0)), jitter + 5000L);
+         handler.postDelayed(new InstallRunnable((Context)target, 0), jitter + 5000L);
          break;
       // Only kind 1 reaches here, where target holds a Runnable.
       default:

@@ -6,7 +6,6 @@ import com.selbevia.aiaim.MainActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -40,7 +39,7 @@ public final class SavedStateProvider implements StateSaver {
                 // LinkedHashMap. Index i of one list therefore matches index i of the other, and a
                 // reader must keep them paired.
                 bundle.putIntegerArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_RCS", new ArrayList<>(keyToRequestCode.values()));
-                bundle.putStringArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_KEYS", new ArrayList<>((Collection) keyToRequestCode.keySet()));
+                bundle.putStringArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_KEYS", new ArrayList<>(keyToRequestCode.keySet()));
                 bundle.putStringArrayList("KEY_COMPONENT_ACTIVITY_LAUNCHED_KEYS", new ArrayList<>(registry.launchedKeys));
                 bundle.putBundle("KEY_COMPONENT_ACTIVITY_PENDING_RESULT", new Bundle(registry.pendingResults));
                 return bundle;
@@ -104,8 +103,7 @@ public final class SavedStateProvider implements StateSaver {
                     ArrayList list = new ArrayList<>(values.size());
                     for (Map.Entry entry : (Set<Map.Entry>) values.entrySet()) {
                         String key = (String) entry.getKey();
-                        Object value = entry.getValue();
-                        list.add(new ValuePair(key, value));
+                        list.add(new ValuePair(key, entry.getValue()));
                     }
                     pairs = (ValuePair[]) list.toArray(new ValuePair[0]);
                 }

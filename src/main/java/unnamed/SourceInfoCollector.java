@@ -54,8 +54,7 @@ public final class SourceInfoCollector {
    public final void record(int key, SourceGroup group, Object child) {
       // Only the key is stored; group and child are ignored. Records along a found path store key
       // 0.
-      SourceLocation location = new SourceLocation(key, null, null);
-      this.locations.add(location);
+      this.locations.add(new SourceLocation(key, null, null));
    }
 
    public final void visit(int key, Object marker, SourceGroup group, Object data) {
