@@ -13,17 +13,17 @@ public final class ApplyScaleAction implements Function0 {
     public final SharedPreferences preferences;
     public final Context context;
     public final Context appContext;
-    public final MutableState stateA;
+    public final MutableState appliedScale;
     public final FloatState scale;
-    public final MutableState stateB;
+    public final MutableState scaleDialog;
 
-    public ApplyScaleAction(SharedPreferences preferences, Context context, Context appContext, MutableState stateA, FloatState scale, MutableState stateB) {
+    public ApplyScaleAction(SharedPreferences preferences, Context context, Context appContext, MutableState appliedScale, FloatState scale, MutableState scaleDialog) {
         this.preferences = preferences;
         this.context = context;
         this.appContext = appContext;
-        this.stateA = stateA;
+        this.appliedScale = appliedScale;
         this.scale = scale;
-        this.stateB = stateB;
+        this.scaleDialog = scaleDialog;
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlin.ranges.RangesKt;
  */
 public final class ChildrenMeasurePolicy implements MeasurePolicy {
     @Override
-    public final MeasureResult measure(MeasureScope measure, List measurables, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
         int maxWidth = 0;
         // Only the first eight children are sampled for width, so later children never change the
         // chosen width.
@@ -27,7 +27,7 @@ public final class ChildrenMeasurePolicy implements MeasurePolicy {
             }
         }
         // Widest of the first eight children, kept between 200 and 288
-        int width = RangesKt.coerceIn(maxWidth, measure.roundToPx(200.0f), measure.roundToPx(288.0f));
+        int width = RangesKt.coerceIn(maxWidth, scope.roundToPx(200.0f), scope.roundToPx(288.0f));
         // The same clamped width is passed twice, so every child is measured with the same value.
         long childConstraints = ConstraintsKt.copy(constraints, width, width, 0, 0, 8);
         ArrayList placeables = new ArrayList(measurables.size());
@@ -44,7 +44,7 @@ public final class ChildrenMeasurePolicy implements MeasurePolicy {
             totalHeight += placeable.height;
         }
         PlacementBlock initialBlock = new PlacementBlock(0, placeables);
-        return measure.layout(width, totalHeight, MapsKt.emptyMap(), initialBlock);
+        return scope.layout(width, totalHeight, MapsKt.emptyMap(), initialBlock);
     }
 
     @Override

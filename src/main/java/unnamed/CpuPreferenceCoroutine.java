@@ -108,11 +108,11 @@ public final class CpuPreferenceCoroutine extends SuspendLambda implements Funct
                 // stored flag and the service request follow the same value.
                 edit.putBoolean("show_cpu_overlay", ((Boolean) overlayState.getValue()).booleanValue());
                 edit.apply();
-                boolean booleanValue = ((Boolean) overlayState.getValue()).booleanValue();
+                boolean showOverlay = ((Boolean) overlayState.getValue()).booleanValue();
                 Context context = (Context) this.L$1;
                 // This runs on every invocation, so a repeated true value calls startService
                 // again.
-                if (booleanValue) {
+                if (showOverlay) {
                     context.startService(new Intent(context, CpuOverlayService.class));
                 } else {
                     context.stopService(new Intent(context, CpuOverlayService.class));
@@ -125,9 +125,9 @@ public final class CpuPreferenceCoroutine extends SuspendLambda implements Funct
                 // When skipState is true, nothing is written.
                 if (!((Boolean) skipState.getValue()).booleanValue()) {
                     SharedPreferences prefs = (SharedPreferences) this.L$0;
-                    MutableState state = (MutableState) this.L$2;
+                    MutableState selectedCores = (MutableState) this.L$2;
                     SharedPreferences.Editor editor = prefs.edit();
-                    Iterable cores = (Set) state.getValue();
+                    Iterable cores = (Set) selectedCores.getValue();
                     // Store the selected cores in ascending order
                     List sortedCores;
                     // Collections of zero or one element skip sorting.

@@ -9,23 +9,23 @@ import android.content.IntentSender;
  */
 public final class IntentSenderLauncher implements Runnable {
     public final int requestCode;
-    public final Object target;
-    public final Object exception;
+    public final Object receiver;
+    public final Object payload;
     public final int kind;
 
-    public IntentSenderLauncher(int requestCode, int kind, Object target, Object exception) {
+    public IntentSenderLauncher(int requestCode, int kind, Object receiver, Object payload) {
         this.kind = kind;
-        this.target = target;
+        this.receiver = receiver;
         this.requestCode = requestCode;
-        this.exception = exception;
+        this.payload = payload;
     }
 
     @Override
     public final void run() {
         int kind = this.kind;
-        Object payload = this.exception;
+        Object payload = this.payload;
         int code = this.requestCode;
-        Object receiver = this.target;
+        Object receiver = this.receiver;
         switch (kind) {
             case 0:
                 ResultRegistry registry = (ResultRegistry) receiver;

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * 监听鼠标指针是否悬停在滑块附近，并据此更新状态。
  */
 class SliderVisibilityCollector(
-    val scope: State,
+    val valueState: State,
     val progressState: FloatRange,
     val reversed: Boolean,
     val visibleState: MutableState,
@@ -30,7 +30,7 @@ class SliderVisibilityCollector(
     override fun create(completion: Continuation, value: Any?): Continuation {
         val thumbSizeState = this.thumbSizeState
         val trackSizeState = this.trackSizeState
-        val collector = SliderVisibilityCollector(scope, progressState, reversed, visibleState, thumbSizeState, trackSizeState, completion)
+        val collector = SliderVisibilityCollector(valueState, progressState, reversed, visibleState, thumbSizeState, trackSizeState, completion)
         collector.pointerScope = value
         return collector
     }
@@ -85,7 +85,7 @@ class SliderVisibilityCollector(
                 val position = change.position
                 // This is the fraction of the current value within the range. Reversed mirrors it,
                 // so 0.25 becomes 0.75.
-                var fraction = ((scope.getValue() as Number).toFloat() - rangeFrom) / (progressState.end - rangeFrom)
+                var fraction = ((valueState.getValue() as Number).toFloat() - rangeFrom) / (progressState.end - rangeFrom)
                 if (reversed) {
                     fraction = 1.0f - fraction
                 }

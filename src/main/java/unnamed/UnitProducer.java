@@ -7,7 +7,7 @@ public final class UnitProducer implements Producer
     public static final UnitProducer INSTANCE;
     
     @Override
-    public final Object invoke(final Object o, final Continuation continuation) {
+    public final Object invoke(final Object value, final Continuation continuation) {
         return Unit.INSTANCE;
     }
     
