@@ -3,7 +3,6 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -22,7 +21,7 @@ public final class ClassesToRestoreProvider implements StateSaver {
 
    @Override
    public Bundle saveState() {
-      Bundle bundle = BundleFactory.bundleOf(Arrays.copyOf(new ValuePair[0], 0));
+      Bundle bundle = BundleFactory.bundleOf();
       List classes = CollectionsKt.toList(this.classesToRestore);
       // Bundle stores only an ArrayList here, so any other List type is copied.
       bundle.putStringArrayList("classes_to_restore",

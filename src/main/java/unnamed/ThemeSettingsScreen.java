@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -163,7 +162,7 @@ public final class ThemeSettingsScreen implements Function2 {
                     Helpers.spacer(composer, Dimens.height(modifier, 12.0F));
                     // Locale.US keeps the decimal separator a dot on any device locale. For
                     // example, a scale of 0.75 formats as "×0.75".
-                    StringFormatter.text("\u5f53\u524d\u500d\u7387\uff1a".concat(String.format(Locale.US, "\u00d7%.2f", Arrays.copyOf(new Object[] { Float.valueOf(scale.getFloatValue()) }, 1))), null, ((ColorPalette) composer.consume(colorLocal)).accentColor(), 0L, 0L, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyLocal)).bodyStyle(), composer, 0, 131066);
+                    StringFormatter.text("\u5f53\u524d\u500d\u7387\uff1a".concat(String.format(Locale.US, "\u00d7%.2f", scale.getFloatValue())), null, ((ColorPalette) composer.consume(colorLocal)).accentColor(), 0L, 0L, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyLocal)).bodyStyle(), composer, 0, 131066);
                     Helpers.spacer(composer, Dimens.height(modifier, 12.0F));
                     float currentScale = scale.getFloatValue();
                     Object onScaleChange = composer.rememberedValue();
