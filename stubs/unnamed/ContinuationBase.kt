@@ -5,7 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * Stand-in for the stdlib's continuation frame (kotlin.coroutines.jvm.internal.SuspendLambda):
+ * Stand-in for the stdlib's continuation frame (kotlin.coroutines.jvm.internal.ContinuationImpl):
  * a resumed frame runs invokeSuspend again and hands its outcome to the frame that called it.
  */
 abstract class ContinuationBase(@JvmField val completion: Continuation?) : Continuation {

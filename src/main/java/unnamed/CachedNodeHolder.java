@@ -32,7 +32,8 @@ public final class CachedNodeHolder {
 
     public final void update(LayoutDirection layoutDirection) {
         SubcomposeSession subcomposeSession = this.cachedNode;
-        // Recreate the session when there is none, the key changed, or the current one reports hasStaleResolvedFonts()
+        // Recreate the session when there is none, the layout direction changed, or the current one
+        // reports stale resolved fonts.
         if (subcomposeSession == null || layoutDirection != this.lastLayoutDirection || subcomposeSession.hasStaleResolvedFonts()) {
             this.lastLayoutDirection = layoutDirection;
             ContentSource resolvedSource = StateUtils.resolveDefaults(this.contentSource, layoutDirection);
